@@ -1,0 +1,101 @@
+package com.quavaren.stonecompm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.quavaren.stonecompm.R;
+import com.quavaren.stonecompm.data.announcements.AnnouncementItem;
+import com.quavaren.stonecompm.ui.stoneco.home.HomeStonecoViewModel;
+
+/**
+ * This base type exposes the two text views and the bindable item and view model;
+ * ItemAnnouncementBindingImpl does the actual binding.
+ */
+public abstract class ItemAnnouncementBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView content;
+
+  @NonNull
+  public final TextView title;
+
+  @Bindable
+  protected HomeStonecoViewModel mViewModel;
+
+  @Bindable
+  protected AnnouncementItem mItem;
+
+  /**
+   * The _localFieldCount is the number of observed fields; the Impl passes 0, so no field changes
+   * trigger a rebind.
+   */
+  protected ItemAnnouncementBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView content, TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.content = content;
+    this.title = title;
+  }
+
+  public abstract void setViewModel(@Nullable HomeStonecoViewModel viewModel);
+
+  @Nullable
+  public HomeStonecoViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setItem(@Nullable AnnouncementItem item);
+
+  @Nullable
+  public AnnouncementItem getItem() {
+    return mItem;
+  }
+
+  /**
+   * These overloads use the default binding component; the deprecated ones take an explicit
+   * component.
+   */
+  @NonNull
+  public static ItemAnnouncementBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAnnouncementBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    return ViewDataBinding.<ItemAnnouncementBinding>inflateInternal(inflater, R.layout.item_announcement, parent, attachToParent, component);
+  }
+
+  @NonNull
+  public static ItemAnnouncementBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAnnouncementBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent, the root is never attached and no parent layout params are applied.
+    return ViewDataBinding.<ItemAnnouncementBinding>inflateInternal(inflater, R.layout.item_announcement, null, false, component);
+  }
+
+  @NonNull
+  public static ItemAnnouncementBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAnnouncementBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an inflated item_announcement layout.
+    return (ItemAnnouncementBinding)bind(component, view, R.layout.item_announcement);
+  }
+}
