@@ -98,6 +98,13 @@ public class ItemAnnouncementMpmBindingImpl extends ItemAnnouncementMpmBinding i
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

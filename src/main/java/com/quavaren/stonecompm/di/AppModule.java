@@ -70,7 +70,7 @@ class AppModule {
     // slash, so keep the final "/".
     @Provides @Singleton WebService provideWebService(OkHttpClient client) {
         return new Retrofit.Builder()
-                .baseUrl("https://site-a.example/")
+                .baseUrl(System.getProperty("stoneco.baseUrl", WebService.BASE_URL))
                 .addConverterFactory(TikXmlConverterFactory.create())
                 .client(client)
                 .build()
@@ -81,7 +81,7 @@ class AppModule {
     // trailing slash Retrofit needs.
     @Provides @Singleton MpmService provideMpmService(OkHttpClient client) {
         return new Retrofit.Builder()
-                .baseUrl("https://www.site-b.example/")
+                .baseUrl(System.getProperty("mpm.baseUrl", MpmService.BASE_URL))
                 .addConverterFactory(TikXmlConverterFactory.create())
                 .client(client)
                 .build()
@@ -94,7 +94,7 @@ class AppModule {
         // This service builds its own lenient Moshi converter and does not use the Moshi or
         // MoshiConverterFactory bindings below.
         return new Retrofit.Builder()
-                .baseUrl("https://dispatch.site-b.example/")
+                .baseUrl(System.getProperty("dispatch.baseUrl", JobService.BASE_URL))
                 .addConverterFactory(MoshiConverterFactory.create().asLenient())
                 .client(client)
                 .build()

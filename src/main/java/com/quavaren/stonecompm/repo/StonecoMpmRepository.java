@@ -138,9 +138,9 @@ public class StonecoMpmRepository {
         mpmJobsList = new MutableLiveData<>();
         jobsLoading = new MutableLiveData<>();
 
-        // Order matters here: the hours call is asynchronous, so the location parsers that run
-        // next match names against stonecoHours as it stands now. Hours that arrive later only
-        // reach locations parsed after that.
+        // The hours call is asynchronous, so the location parsers that run next match names
+        // against stonecoHours as it stands now, usually empty. When the hours arrive, the
+        // callback parses the Stoneco locations again, so each matching name gets its schedule.
         getAnnouncementsFeed();
         getStonecoHoursFeedResponse();
         parseStonecoLocations();
@@ -430,8 +430,8 @@ public class StonecoMpmRepository {
     }
 
     /**
-     * Writes both the observable list and the plain stonecoHours copy the location parsers search.
-     * Failures leave both as they were.
+     * Writes both the observable list and the plain stonecoHours copy the location parsers search,
+     * then parses the Stoneco locations again with them. Failures leave both as they were.
      */
     public void getStonecoHoursFeedResponse() {
         Call<Schedule> hoursCall = webService.getHoursFeed();
@@ -441,6 +441,7 @@ public class StonecoMpmRepository {
                 if (response.isSuccessful() && response.body() != null) {
                     stonecoHoursList.setValue(response.body().scheduleItems());
                     stonecoHours = response.body().scheduleItems();
+                    parseStonecoLocations();
                 }
             }
 

@@ -45,8 +45,7 @@ import com.quavaren.stonecompm.widget.BaseRecyclerViewAdapter;
 import com.quavaren.stonecompm.widget.BaseViewHolder;
 import com.jacobsmedia.view.ListDialogFragment;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -531,7 +530,7 @@ public class LocationsMpmFragment extends BaseFragment<LocationsMpmViewModel> im
             if (items != null && !items.isEmpty()) {
                 // Replaces items with a new list sorted by name, ignoring case. An empty list is
                 // left alone.
-                items = Collection$_EL.stream(items).sorted((l1, l2) -> l1.name.compareToIgnoreCase(l2.name)).collect(Collectors.toList());
+                items = items.stream().sorted((l1, l2) -> l1.name.compareToIgnoreCase(l2.name)).collect(Collectors.toList());
                 notifyDataSetChanged();
             }
         }

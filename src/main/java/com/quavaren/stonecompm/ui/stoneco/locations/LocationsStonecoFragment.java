@@ -45,8 +45,7 @@ import com.quavaren.stonecompm.widget.BaseRecyclerViewAdapter;
 import com.quavaren.stonecompm.widget.BaseViewHolder;
 import com.jacobsmedia.view.ListDialogFragment;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -331,7 +330,7 @@ public class LocationsStonecoFragment extends BaseFragment<LocationsStonecoViewM
             if (items != null && !items.isEmpty()) {
                 // Replaces items with a new, case-insensitively sorted list. An empty list is left
                 // untouched.
-                items = Collection$_EL.stream(items).sorted(
+                items = items.stream().sorted(
                     (s1, s2) -> s1.name.compareToIgnoreCase(s2.name)
                 ).collect(Collectors.toList());
                 notifyDataSetChanged();

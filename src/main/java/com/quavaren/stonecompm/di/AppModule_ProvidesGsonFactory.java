@@ -1,0 +1,28 @@
+package com.quavaren.stonecompm.di;
+
+import com.google.gson.Gson;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@SuppressWarnings("all")
+public final class AppModule_ProvidesGsonFactory implements Factory<Gson> {
+  private final AppModule module;
+
+  public AppModule_ProvidesGsonFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Gson get() {
+    return providesGson(module);
+  }
+
+  public static AppModule_ProvidesGsonFactory create(AppModule module) {
+    return new AppModule_ProvidesGsonFactory(module);
+  }
+
+  public static Gson providesGson(AppModule instance) {
+    return Preconditions.checkNotNull(instance.providesGson(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

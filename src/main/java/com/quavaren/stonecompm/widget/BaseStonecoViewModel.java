@@ -1,0 +1,6 @@
+package com.quavaren.stonecompm.widget;
+
+import androidx.lifecycle.ViewModel;
+
+public class BaseStonecoViewModel extends ViewModel {
+}
