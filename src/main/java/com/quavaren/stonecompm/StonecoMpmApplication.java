@@ -8,6 +8,9 @@ import com.quavaren.stonecompm.widget.binding.LibDataBindingComponent;
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication;
 
+import java.net.CookieHandler;
+import java.net.CookieManager;
+
 import javax.inject.Inject;
 
 /**
@@ -20,6 +23,9 @@ public class StonecoMpmApplication extends DaggerApplication {
 
     @Override
     public void onCreate() {
+        // AppModule's OkHttpClient, built while super.onCreate() injects, keeps its cookies in the
+        // default CookieHandler, which Android leaves unset.
+        CookieHandler.setDefault(new CookieManager());
         super.onCreate();
         DataBindingUtil.setDefaultComponent(dataBindingComponent);
     }
