@@ -47,7 +47,16 @@ public abstract class AppTest {
     protected static Path data;
 
     @BeforeClass
-    public static void startServer() throws IOException {
+    public static void startServer() throws IOException, ClassNotFoundException {
+        // Retrofit delivers callbacks on the main looper only on Dalvik, which it detects by name
+        // once, when its Platform class loads; Robolectric plays that phone.
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform");
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
         data = Files.createTempDirectory("stub-data");
         Path sample = Paths.get("stubs/server/data");
         try (Stream<Path> files = Files.walk(sample)) {

@@ -20,28 +20,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** D2: the brands' feeds, the hours feed and the dispatch jobs, fetched from the stand-in server. */
 public class NetworkTest extends AppTest {
-
-    /**
-     * Retrofit picks its callback thread once per class loader, from java.vm.name: on a phone
-     * ("Dalvik") the main looper, elsewhere the OkHttp thread. Robolectric plays a phone, so
-     * Retrofit's Platform must be its Android one before the first service is built. Meant for
-     * AppTest.startServer; here it holds only if no earlier test class built a service.
-     */
-    @BeforeClass
-    public static void callbacksOnMainLooper() throws ClassNotFoundException {
-        String vm = System.getProperty("java.vm.name");
-        System.setProperty("java.vm.name", "Dalvik");
-        try {
-            Class.forName("retrofit2.Platform");
-        } finally {
-            System.setProperty("java.vm.name", vm);
-        }
-    }
 
     private static List<String> titles(List<AnnouncementItem> items) {
         return items.stream().map(AnnouncementItem::title).collect(toList());
