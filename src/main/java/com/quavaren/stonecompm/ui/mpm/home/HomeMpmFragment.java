@@ -62,6 +62,11 @@ public class HomeMpmFragment extends BaseFragment<HomeMpmViewModel> {
             binding.container.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
                 @Override
                 public void onLayoutChange(View view, int left, int top, int right, int bottom, int left1, int top1, int right1, int bottom1) {
+                    // Posted so the layout params change happens outside the layout pass that
+                    // fired this listener.
+                    binding.container.post(new Runnable() {
+                        @Override
+                        public void run() {
                             int totalHeight = binding.container.getMeasuredHeight();
 
                             ViewGroup.LayoutParams params = binding.homeContent.getRoot().getLayoutParams();
@@ -76,6 +81,8 @@ public class HomeMpmFragment extends BaseFragment<HomeMpmViewModel> {
 
                             int pheight = (int) Math.round(totalHeight * 0.3);
                             behavior.setPeekHeight(pheight);
+                        }
+                    });
                 }
             });
         }
