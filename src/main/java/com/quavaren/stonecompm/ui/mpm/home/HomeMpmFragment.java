@@ -57,11 +57,12 @@ public class HomeMpmFragment extends BaseFragment<HomeMpmViewModel> {
         binding.homeSheet.announcementsRv.setAdapter(adapter);
 
         if (getActivity() != null) {
-            // Sizes are recomputed on every layout change, because the container's measured height
+            // Sizes are recomputed when the container's height changes, because its measured height
             // is known only after layout.
             binding.container.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
                 @Override
                 public void onLayoutChange(View view, int left, int top, int right, int bottom, int left1, int top1, int right1, int bottom1) {
+                    if (bottom - top == bottom1 - top1) return;
                     // Posted so the layout params change happens outside the layout pass that
                     // fired this listener.
                     binding.container.post(new Runnable() {

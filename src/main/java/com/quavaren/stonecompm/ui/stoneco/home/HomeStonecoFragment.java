@@ -61,11 +61,12 @@ public class HomeStonecoFragment extends BaseFragment<HomeStonecoViewModel> {
 
         // Split the container height: 70% for the content, 30% as the sheet's peek height
         if (getActivity() != null) {
-            // Runs on every layout change, so the split follows the container whenever its height
-            // changes.
+            // Runs when the container's height changes, so the split follows it; the layout that
+            // setting the content's height brings keeps that height and stops here.
             binding.container.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
                 @Override
                 public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                    if (bottom - top == oldBottom - oldTop) return;
                     // Example: a 1000 px container gives 700 px of content and a 300 px peek.
                     int newHeight = binding.container.getMeasuredHeight();
                     ViewGroup.LayoutParams p = binding.homeContent.getRoot().getLayoutParams();
