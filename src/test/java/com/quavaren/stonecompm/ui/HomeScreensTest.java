@@ -29,28 +29,11 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.util.List;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /** K1, K2, M1: the two brand home screens, their announcements sheet and their tiles. */
 public class HomeScreensTest extends AppTest {
-
-    /**
-     * Retrofit picks its callback thread once per class loader from java.vm.name: on a phone
-     * ("Dalvik") the main looper. Robolectric plays a phone, so Retrofit must take its Android
-     * platform before the first service is built. Belongs in AppTest.startServer.
-     */
-    @BeforeClass
-    public static void callbacksOnMainLooper() throws ClassNotFoundException {
-        String vm = System.getProperty("java.vm.name");
-        System.setProperty("java.vm.name", "Dalvik");
-        try {
-            Class.forName("retrofit2.Platform");
-        } finally {
-            System.setProperty("java.vm.name", vm);
-        }
-    }
 
     private static Activity brand(int card) throws Exception {
         Activity main = launch();

@@ -26,27 +26,10 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** M2: the dispatch server's jobs, pull to refresh, and a job's status history. */
 public class JobsTest extends AppTest {
-
-    /**
-     * Retrofit picks its callback thread once per class loader from java.vm.name: on a phone
-     * ("Dalvik") the main looper. Robolectric plays a phone, so Retrofit must take its Android
-     * platform before the first service is built. Belongs in AppTest.startServer.
-     */
-    @BeforeClass
-    public static void callbacksOnMainLooper() throws ClassNotFoundException {
-        String vm = System.getProperty("java.vm.name");
-        System.setProperty("java.vm.name", "Dalvik");
-        try {
-            Class.forName("retrofit2.Platform");
-        } finally {
-            System.setProperty("java.vm.name", vm);
-        }
-    }
 
     private static Fragment current(Activity activity) {
         NavHostFragment host = (NavHostFragment) ((FragmentActivity) activity).getSupportFragmentManager()
