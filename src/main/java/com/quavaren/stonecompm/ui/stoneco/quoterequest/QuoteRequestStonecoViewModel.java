@@ -33,8 +33,8 @@ public class QuoteRequestStonecoViewModel extends BaseStonecoViewModel {
     static final int ACTION_MISSING_EMAIL = 5;
     static final int ACTION_SEND_EMAIL = 6;
     static final int ACTION_SELECT_PRODUCT = 7;
-    static final int ACTION_REQUEST_DELIVERY = 8;
-    static final int ACTION_SELECT_STATE = 9;
+    static final int ACTION_REQUEST_DELIVERY = 9;
+    static final int ACTION_SELECT_STATE = 8;
     static final int ACTION_MISSING_ADDRESS = 10;
     static final int ACTION_MISSING_CITY = 11;
     static final int ACTION_MISSING_STATE = 12;
