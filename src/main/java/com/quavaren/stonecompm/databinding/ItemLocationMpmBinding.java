@@ -17,7 +17,7 @@ import com.quavaren.stonecompm.data.Location;
 import com.quavaren.stonecompm.ui.mpm.locations.LocationsMpmViewModel;
 
 /**
- * Binding for R.layout.item_location_mpm. It holds six views plus a Location item and a
+ * Binding for R.layout.item_location_mpm. It holds seven views plus a Location item and a
  * LocationsMpmViewModel.
  */
 public abstract class ItemLocationMpmBinding extends ViewDataBinding {
@@ -26,6 +26,9 @@ public abstract class ItemLocationMpmBinding extends ViewDataBinding {
 
   @NonNull
   public final MaterialButton detailsBtn;
+
+  @NonNull
+  public final MaterialButton directionsBtn;
 
   @NonNull
   public final TextView hoursContent;
@@ -50,11 +53,12 @@ public abstract class ItemLocationMpmBinding extends ViewDataBinding {
    * matched there.
    */
   protected ItemLocationMpmBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView cityStateZip, MaterialButton detailsBtn, TextView hoursContent, TextView hoursText,
-      TextView name, TextView street) {
+      TextView cityStateZip, MaterialButton detailsBtn, MaterialButton directionsBtn,
+      TextView hoursContent, TextView hoursText, TextView name, TextView street) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cityStateZip = cityStateZip;
     this.detailsBtn = detailsBtn;
+    this.directionsBtn = directionsBtn;
     this.hoursContent = hoursContent;
     this.hoursText = hoursText;
     this.name = name;

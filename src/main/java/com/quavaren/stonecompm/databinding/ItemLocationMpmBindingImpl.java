@@ -10,8 +10,8 @@ import com.quavaren.stonecompm.R;
 import com.quavaren.stonecompm.ui.mpm.locations.LocationsMpmViewModel;
 
 /**
- * There are two click sources. Id 1 is on mboundView2 and selects the location. Id 2 is on
- * detailsBtn and opens details.
+ * There are three click sources. Id 1 is on mboundView2 and selects the location. Id 2 is on
+ * detailsBtn and opens details. Id 3 is on directionsBtn and asks for directions.
  */
 public class ItemLocationMpmBindingImpl extends ItemLocationMpmBinding implements com.quavaren.stonecompm.generated.callback.OnClickListener.Listener {
 
@@ -21,9 +21,9 @@ public class ItemLocationMpmBindingImpl extends ItemLocationMpmBinding implement
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // hours_text has no bound expression but still needs a field, so it is found by id into
-        // slot 7. The other views are found by tag.
+        // slot 8. The other views are found by tag.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.hours_text, 7);
+        sViewsWithIds.put(R.id.hours_text, 8);
     }
     // views
     @NonNull
@@ -32,14 +32,16 @@ public class ItemLocationMpmBindingImpl extends ItemLocationMpmBinding implement
     private final android.view.View mboundView2;
     // listeners
     @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
     private final android.view.View.OnClickListener mCallback2;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
     public ItemLocationMpmBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // There are 8 slots: root 0, name 1, plain view 2, detailsBtn 3, street 4, cityStateZip 5,
-        // hoursContent 6, hoursText 7.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        // There are 9 slots: root 0, name 1, plain view 2, detailsBtn 3, street 4, cityStateZip 5,
+        // hoursContent 6, directionsBtn 7, hoursText 8.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     /**
      * No component check is made, since nothing here calls through mBindingComponent.
@@ -48,13 +50,15 @@ public class ItemLocationMpmBindingImpl extends ItemLocationMpmBinding implement
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[5]
             , (com.google.android.material.button.MaterialButton) bindings[3]
+            , (com.google.android.material.button.MaterialButton) bindings[7]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[4]
             );
         this.cityStateZip.setTag(null);
         this.detailsBtn.setTag(null);
+        this.directionsBtn.setTag(null);
         this.hoursContent.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -64,9 +68,10 @@ public class ItemLocationMpmBindingImpl extends ItemLocationMpmBinding implement
         this.street.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback3 = new com.quavaren.stonecompm.generated.callback.OnClickListener(this, 3);
         mCallback2 = new com.quavaren.stonecompm.generated.callback.OnClickListener(this, 2);
         mCallback1 = new com.quavaren.stonecompm.generated.callback.OnClickListener(this, 1);
-        // Sets the initial-binding flag so the first pass installs both click listeners.
+        // Sets the initial-binding flag so the first pass installs the three click listeners.
         invalidateAll();
     }
 
@@ -170,6 +175,7 @@ public class ItemLocationMpmBindingImpl extends ItemLocationMpmBinding implement
         // changes need no re-registration.
         if ((dirtyFlags & 0x4L) != 0) {
             this.detailsBtn.setOnClickListener(mCallback2);
+            this.directionsBtn.setOnClickListener(mCallback3);
             this.mboundView2.setOnClickListener(mCallback1);
         }
     }
@@ -215,6 +221,26 @@ public class ItemLocationMpmBindingImpl extends ItemLocationMpmBinding implement
 
 
                     viewModel.onDetailsClick(item);
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                // item
+                com.quavaren.stonecompm.data.Location item = mItem;
+                // viewModel
+                LocationsMpmViewModel viewModel = mViewModel;
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+
+
+
+                // Same rule as case 1.
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+
+                    viewModel.onDirectionsClick(item);
                 }
                 break;
             }

@@ -74,7 +74,7 @@ public class LocationDetailsMpmFragment extends BaseFragment<LocationDetailsMpmV
             // Fragment.startActivity throws when the fragment is not attached, so it only dials
             // while attached to an activity.
             if (getActivity() != null) {
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse(location.phone)));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + location.phone)));
             }
         });
     }

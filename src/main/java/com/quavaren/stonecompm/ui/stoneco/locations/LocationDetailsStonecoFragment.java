@@ -118,8 +118,8 @@ public class LocationDetailsStonecoFragment
             @Override
             public void onChanged (final Boolean value)
             {
-                // The phone string is handed to ACTION_DIAL unchanged.
-                startActivity (new Intent (Intent.ACTION_DIAL, Uri.parse (location.phone)));
+                // The phone string is handed to ACTION_DIAL as a tel: URI.
+                startActivity (new Intent (Intent.ACTION_DIAL, Uri.parse ("tel:" + location.phone)));
             }
         });
     }
