@@ -100,9 +100,8 @@ public class InfoDialogFragment extends DialogFragment
             @Override
             public void onClick (final View view)
             {
-                // num is passed to Uri.parse unchanged, so the dialer receives exactly the string
-                // that was shown.
-                startActivity (new Intent (Intent.ACTION_DIAL, Uri.parse (num)));
+                // The dialer receives the shown string as a tel: URI.
+                startActivity (new Intent (Intent.ACTION_DIAL, Uri.parse ("tel:" + num)));
             }
         });
 

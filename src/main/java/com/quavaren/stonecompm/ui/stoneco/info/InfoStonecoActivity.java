@@ -55,7 +55,7 @@ public class InfoStonecoActivity extends DaggerAppCompatActivity
 
                     case InfoStonecoViewModel.ACTION_CALL_DISPATCH:
                         // The phone numbers come from string resources, and the dialog passes them
-                        // to the dialer unchanged.
+                        // to the dialer as tel: URIs.
                         showDialog ("CALL DISPATCH", getString (R.string.settings_dispatch_phone));
                         break;
 
