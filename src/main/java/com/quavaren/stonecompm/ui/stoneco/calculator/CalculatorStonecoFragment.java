@@ -159,11 +159,11 @@ public class CalculatorStonecoFragment extends BaseFragment<CalculatorStonecoVie
         viewModel.getMaterialSelected().observe(getViewLifecycleOwner(), (material) -> {
             switch (material) {
                 case CalculatorStonecoViewModel.PRODUCT_STONE:
-                    productType = CalculatorStonecoViewModel.PRODUCT_SAND;
+                    productType = CalculatorStonecoViewModel.PRODUCT_STONE;
                     viewModel.setMaterialIndex(CalculatorStonecoViewModel.PRODUCT_STONE);
                     break;
                 case CalculatorStonecoViewModel.PRODUCT_SAND:
-                    productType = CalculatorStonecoViewModel.PRODUCT_STONE;
+                    productType = CalculatorStonecoViewModel.PRODUCT_SAND;
                     viewModel.setMaterialIndex(CalculatorStonecoViewModel.PRODUCT_SAND);
                     break;
             }
