@@ -13,7 +13,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.quavaren.stub.StubServer;
 import com.sun.net.httpserver.HttpServer;
@@ -110,6 +113,13 @@ public abstract class AppTest {
         Activity activity = Robolectric.buildActivity(type, next).setup().visible().get();
         idle();
         return activity;
+    }
+
+    /** The screen the activity's navigation host shows now. */
+    protected static Fragment current(Activity activity) {
+        NavHostFragment host = (NavHostFragment) ((FragmentActivity) activity).getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     protected static void idle() {

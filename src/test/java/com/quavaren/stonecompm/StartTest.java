@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.quavaren.stonecompm.ui.main.HomeMainFragment;
 import com.quavaren.stonecompm.ui.mpm.home.HomeMpmFragment;
@@ -18,18 +15,12 @@ import org.junit.Test;
 /** A1 start and A2 choose a brand. */
 public class StartTest extends AppTest {
 
-    static Fragment shown(Activity activity) {
-        NavHostFragment host = (NavHostFragment) ((FragmentActivity) activity).getSupportFragmentManager()
-                .findFragmentById(R.id.nav_host_fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
     @Test
     public void startOpensTheMainScreen() throws Exception {
         Activity main = launch();
 
         assertTrue(main instanceof MainActivity);
-        assertTrue(shown(main) instanceof HomeMainFragment);
+        assertTrue(current(main) instanceof HomeMainFragment);
         assertTrue(main.findViewById(R.id.stoneco_card).isShown());
         assertTrue(main.findViewById(R.id.mpm_card).isShown());
         assertTrue(main.findViewById(R.id.settings_btn).isShown());
@@ -42,11 +33,11 @@ public class StartTest extends AppTest {
         click(main, R.id.stoneco_card);
         Activity stoneco = follow(main);
         assertEquals(StonecoActivity.class, stoneco.getClass());
-        assertTrue(shown(stoneco) instanceof HomeStonecoFragment);
+        assertTrue(current(stoneco) instanceof HomeStonecoFragment);
 
         click(main, R.id.mpm_card);
         Activity mpm = follow(main);
         assertEquals(MpmActivity.class, mpm.getClass());
-        assertTrue(shown(mpm) instanceof HomeMpmFragment);
+        assertTrue(current(mpm) instanceof HomeMpmFragment);
     }
 }

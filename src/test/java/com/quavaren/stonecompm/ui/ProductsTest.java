@@ -12,9 +12,6 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -35,11 +32,6 @@ import org.junit.Test;
 
 /** A5 product viewer, K6 Stoneco products, M5 MPM products. */
 public class ProductsTest extends AppTest {
-
-    private static Fragment current(Activity activity) {
-        return ((NavHostFragment) ((FragmentActivity) activity).getSupportFragmentManager()
-                .findFragmentById(R.id.nav_host_fragment)).getChildFragmentManager().getPrimaryNavigationFragment();
-    }
 
     /** The main screen's brand card, then the brand's bottom navigation item. */
     private static Activity open(int card, int item) throws Exception {

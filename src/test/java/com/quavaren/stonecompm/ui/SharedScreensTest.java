@@ -22,7 +22,6 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quavaren.stonecompm.AppTest;
@@ -45,11 +44,6 @@ import org.junit.Test;
 
 /** A3, A4, A6, A7: settings, the phone dialog, the brand toolbars and bottom navigation, the info screens. */
 public class SharedScreensTest extends AppTest {
-
-    private static Fragment current(Activity activity) {
-        return ((NavHostFragment) ((FragmentActivity) activity).getSupportFragmentManager()
-                .findFragmentById(R.id.nav_host_fragment)).getChildFragmentManager().getPrimaryNavigationFragment();
-    }
 
     /** The main screen, then the brand card. */
     private static Activity brand(int card) throws Exception {

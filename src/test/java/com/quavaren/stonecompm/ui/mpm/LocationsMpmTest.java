@@ -19,8 +19,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.maps.GoogleMap;
@@ -43,12 +41,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 /** M3 MPM locations, M4 an MPM location's details. */
 public class LocationsMpmTest extends AppTest {
-
-    private static Fragment current(Activity activity) {
-        NavHostFragment host = (NavHostFragment) ((FragmentActivity) activity).getSupportFragmentManager()
-                .findFragmentById(R.id.nav_host_fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
 
     private static GoogleMap map(Fragment fragment) {
         GoogleMap[] map = new GoogleMap[1];

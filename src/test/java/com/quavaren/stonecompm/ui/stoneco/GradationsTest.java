@@ -18,7 +18,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -35,11 +34,6 @@ import org.junit.Test;
 
 /** K7 gradations. */
 public class GradationsTest extends AppTest {
-
-    private static Fragment current(Activity activity) {
-        return ((NavHostFragment) ((FragmentActivity) activity).getSupportFragmentManager()
-                .findFragmentById(R.id.nav_host_fragment)).getChildFragmentManager().getPrimaryNavigationFragment();
-    }
 
     /** Opens the list dialog shown under the tag, checks its rows and taps the row with the text. */
     private static void pick(FragmentManager fragments, String tag, List<String> rows, String text) {

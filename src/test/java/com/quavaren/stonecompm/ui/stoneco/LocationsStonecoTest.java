@@ -22,8 +22,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.maps.GoogleMap;
@@ -50,12 +48,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 /** K3 Stoneco locations, K4 a location's details, K5 the products at a location. */
 public class LocationsStonecoTest extends AppTest {
-
-    private static Fragment current(Activity activity) {
-        NavHostFragment host = (NavHostFragment) ((FragmentActivity) activity).getSupportFragmentManager()
-                .findFragmentById(R.id.nav_host_fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
 
     private static GoogleMap map(Fragment fragment) {
         GoogleMap[] map = new GoogleMap[1];
