@@ -140,7 +140,7 @@ public class StonecoMpmRepository {
 
         // The hours call is asynchronous, so the location parsers that run next match names
         // against stonecoHours as it stands now, usually empty. When the hours arrive, the
-        // callback parses the Stoneco locations again, so each matching name gets its schedule.
+        // callback parses the Stoneco and MPM locations again, so each matching name gets its schedule.
         getAnnouncementsFeed();
         getStonecoHoursFeedResponse();
         parseStonecoLocations();
@@ -431,7 +431,7 @@ public class StonecoMpmRepository {
 
     /**
      * Writes both the observable list and the plain stonecoHours copy the location parsers search,
-     * then parses the Stoneco locations again with them. Failures leave both as they were.
+     * then parses the Stoneco and MPM locations again with them. Failures leave both as they were.
      */
     public void getStonecoHoursFeedResponse() {
         Call<Schedule> hoursCall = webService.getHoursFeed();
@@ -442,6 +442,7 @@ public class StonecoMpmRepository {
                     stonecoHoursList.setValue(response.body().scheduleItems());
                     stonecoHours = response.body().scheduleItems();
                     parseStonecoLocations();
+                    parseMpmLocations();
                 }
             }
 

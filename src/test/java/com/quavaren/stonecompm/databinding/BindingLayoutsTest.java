@@ -20,7 +20,7 @@ import java.lang.reflect.Modifier;
 
 import org.junit.Test;
 
-/** Issue 5: the binding layouts the mapper knows, each inflated into its binding and bound. */
+/** Every binding layout the mapper knows inflates into its own binding class and binds. */
 public class BindingLayoutsTest extends AppTest {
 
     @Test

@@ -54,6 +54,12 @@ public class FormsTest extends AppTest {
         Activity stoneco = open(STONECO_QUOTE);
         View form = form(stoneco);
         assertEquals(asList("", "", "", "", ""), contact(form));
+        tap(form, R.id.submit_order_btn);
+        assertNull(shadowOf(stoneco).getNextStartedActivity());
+        String required = context().getString(R.string.phone_required);
+        for (int layout : new int[]{R.id.first_name_input, R.id.last_name_input, R.id.phone_num_input, R.id.email_input}) {
+            assertEquals(required, String.valueOf(((TextInputLayout) form.findViewById(layout)).getError()));
+        }
         fill(form, CONTACT, USER);
         set(form, R.id.quote_name_input_editText, "Driveway");
         List<String> products = pick(form.findViewById(R.id.select_product), "Rip Rap");

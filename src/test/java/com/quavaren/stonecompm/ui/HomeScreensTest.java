@@ -104,10 +104,8 @@ public class HomeScreensTest extends AppTest {
         try {
             Activity stoneco = brand(R.id.stoneco_card);
             // The refused connection fails at once; its callback comes on the main looper.
-            Thread.sleep(500);
-            idle();
-            assertEquals(asList("No announcements"),
-                    texts(current(stoneco).getView().findViewById(R.id.home_sheet).findViewById(R.id.nsv)));
+            idleUntil(() -> texts(current(stoneco).getView().findViewById(R.id.home_sheet).findViewById(R.id.nsv))
+                    .equals(asList("No announcements")));
             assertEquals(BottomSheetBehavior.STATE_EXPANDED, toggleSheet(stoneco));
             assertEquals(LocationsStonecoFragment.class, tile(stoneco, R.id.locations_background));
         } finally {

@@ -7,15 +7,20 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
+import java.util.LinkedList;
+import java.util.Queue;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * A MutableLiveData that delivers each value once. Only the first observer to see a new value
  * receives it, and a value set before an observer arrives is not replayed after it was delivered.
+ * Values set while an earlier one is being delivered wait their turn, so each is delivered in order.
  */
 public class SingleLiveEvent<T> extends MutableLiveData<T> {
 
     private final AtomicBoolean pending = new AtomicBoolean(false);
+    private final Queue<T> queue = new LinkedList<>();
+    private boolean dispatching;
 
     @MainThread
     @Override
@@ -33,7 +38,15 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
     @MainThread
     @Override
     public void setValue(@Nullable T t) {
-        pending.set(true);
-        super.setValue(t);
+        queue.add(t);
+        if (dispatching) {
+            return;
+        }
+        dispatching = true;
+        while (!queue.isEmpty()) {
+            pending.set(true);
+            super.setValue(queue.poll());
+        }
+        dispatching = false;
     }
 }

@@ -163,10 +163,13 @@ public class LocationsMpmTest extends AppTest {
     public void M4() throws Exception {
         Fragment locations = mpmLocationsNearPineValley();
         Activity activity = locations.getActivity();
+        // Pine Valley Pit has no hours of its own: they come from the hours feed.
+        RecyclerView rv = locations.getView().findViewById(R.id.rv);
+        idleUntil(() -> texts(rv.getChildAt(0)).contains("Mon-Fri 6:00 AM - 4:00 PM"));
         tapRow(locations, 0, R.id.details_btn);
         View details = current(activity).getView();
         assertEquals(asList("Pine Valley Pit", "7700 Pine Valley Road", "Milan, MI 48160", "Get Directions",
-                "(555) 010-0220", "Hours", "Mon-Fri 7:00 AM - 4:00 PM"), texts(details));
+                "(555) 010-0220", "Hours", "Mon-Fri 6:00 AM - 4:00 PM"), texts(details));
         TextView phone = details.findViewById(R.id.phone);
         assertEquals(1, ((Spanned) phone.getText()).getSpans(0, phone.length(), UnderlineSpan.class).length);
 
