@@ -72,6 +72,16 @@ public class NetworkTest extends AppTest {
     }
 
     @Test
+    public void feedGuidWithoutIsPermaLinkTakesTheDefault() throws Exception {
+        Path feed = data.resolve("mpm/category/updates/feed/index");
+        Files.write(feed, new String(Files.readAllBytes(feed), StandardCharsets.UTF_8)
+                .replace(" isPermaLink=\"false\"", "").getBytes(StandardCharsets.UTF_8));
+        List<AnnouncementItem> mpm = valueOf(AppGraph.repository(context()).getMpmAnnouncementsList());
+        assertEquals(asList("Asphalt plants open for the season", "Eastport Yard closed for the holiday"), titles(mpm));
+        assertEquals("true", mpm.get(0).guid().isPermaLink());
+    }
+
+    @Test
     public void feedFetchWithServerDownSetsError() throws Exception {
         HttpServer closed = StubServer.start(data, 0);
         closed.stop(0);

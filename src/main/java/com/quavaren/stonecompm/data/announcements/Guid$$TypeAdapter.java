@@ -9,7 +9,7 @@ import java.io.IOException;
 
 /**
  * Reads <guid isPermaLink="...">text</guid> straight into AutoValue_Guid. A guid without the
- * attribute fails in the constructor with "Null isPermaLink".
+ * attribute gets the RSS 2.0 default, "true".
  */
 public class Guid$$TypeAdapter implements TypeAdapter<Guid> {
 
@@ -48,6 +48,9 @@ public class Guid$$TypeAdapter implements TypeAdapter<Guid> {
             }
         }
 
+        if (isPermaLink == null) {
+            isPermaLink = "true";
+        }
         return new AutoValue_Guid(textContentBuilder.toString(), isPermaLink);
     }
 
