@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Unpacks the AARs that Maven copied under target/aars, puts their classes where javac and Surefire
 # see them, and links the app's resources with Debian's aapt (v1) against its framework-res:
-# R classes for the app and for each library with resources, and the resource apk Robolectric loads.
+# R classes for the app and for each library with resources, and the resource apk Robolectric loads;
+# then the app's BuildConfig.
 # Usage: aapt.sh <project dir> <target dir>
 set -euo pipefail
 base=$1
@@ -64,3 +65,12 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
     -S "$base/src/main/res" "${overlays[@]}" -S "$work/ids/res" "${assets[@]}" \
     -0 pdf -J "$target/generated-sources/r" --extra-packages "$extra" \
     -F "$target/resources.ap_"
+
+# BuildConfig, which an Android build writes beside R. This build is a release build.
+cat > "$target/generated-sources/r/com/quavaren/stonecompm/BuildConfig.java" <<'JAVA'
+package com.quavaren.stonecompm;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
+JAVA

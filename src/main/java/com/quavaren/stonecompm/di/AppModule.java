@@ -3,6 +3,7 @@ package com.quavaren.stonecompm.di;
 import android.content.Context;
 
 import com.google.gson.Gson;
+import com.quavaren.stonecompm.BuildConfig;
 import com.quavaren.stonecompm.StonecoMpmApplication;
 import com.quavaren.stonecompm.manager.SharedPreferencesManager;
 import com.quavaren.stonecompm.network.JobService;
@@ -45,12 +46,13 @@ class AppModule {
     }
 
     // One client serves Picasso and all three Retrofit services, so they share the cache, cookie
-    // jar and interceptor. Level BODY logs headers and full bodies of every request.
+    // jar and interceptor. In debug builds, level BODY logs headers and full bodies of every request.
     @Provides @Singleton OkHttpClient getOkHttpClient(Cache cache) {
         return new OkHttpClient.Builder()
                 .cache(cache)
                 .cookieJar(new JavaNetCookieJar(CookieHandler.getDefault()))
-                .addNetworkInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY))
+                .addNetworkInterceptor(new HttpLoggingInterceptor().setLevel(BuildConfig.DEBUG
+                        ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE))
                 .build();
     }
 
