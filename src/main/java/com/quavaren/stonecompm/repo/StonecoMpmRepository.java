@@ -249,7 +249,7 @@ public class StonecoMpmRepository {
 
     public LiveData<List<Product>> getProductsByLocation(String location) {
         return Transformations.map(stonecoAllProductsList, products -> products.stream()
-                .filter(product -> product.location.equalsIgnoreCase(location))
+                .filter(product -> product.location != null && product.location.equalsIgnoreCase(location))
                 .collect(Collectors.toList()));
     }
 
@@ -258,7 +258,7 @@ public class StonecoMpmRepository {
      */
     public LiveData<List<String>> getProductNamesByLocation(String location) {
         return Transformations.map(stonecoAllProductsList, products -> products.stream()
-                .filter(product -> product.location.equalsIgnoreCase(location))
+                .filter(product -> product.location != null && product.location.equalsIgnoreCase(location))
                 .map(Product::getName)
                 .collect(Collectors.toList()));
     }
@@ -377,10 +377,11 @@ public class StonecoMpmRepository {
             @Override
             public void onResponse(Call<Announcements> call, Response<Announcements> response) {
                 if (response.isSuccessful()) {
-                    // Loading is cleared and the timestamp advanced only when the full body,
+                    stonecoAnnouncementsLoading.setValue(false);
+                    // The timestamp is advanced only when the full body,
                     // channel and items chain is present.
                     if (response.body() != null && response.body().channel() != null && response.body().channel().announcementItems() != null) {
-                        stonecoAnnouncementsLoading.setValue(false);
+                        stonecoAnnouncementsError.setValue(false);
                         stonecoAnnouncementItems.setValue(response.body().channel().announcementItems());
                         // Callbacks arrive on the main thread, which is what lets setValue be used
                         // here.
@@ -395,7 +396,7 @@ public class StonecoMpmRepository {
             public void onFailure(Call<Announcements> call, Throwable t) {
                 t.printStackTrace();
                 stonecoAnnouncementsLoading.setValue(false);
-                // Failures set the error flag; the other branches leave it as it is.
+                // Failures set the error flag; a response with items clears it.
                 stonecoAnnouncementsError.setValue(true);
             }
         });
@@ -409,8 +410,9 @@ public class StonecoMpmRepository {
             @Override
             public void onResponse(Call<Announcements> call, Response<Announcements> response) {
                 if (response.isSuccessful()) {
+                    mpmAnnouncementsLoading.setValue(false);
                     if (response.body() != null && response.body().channel() != null && response.body().channel().announcementItems() != null) {
-                        mpmAnnouncementsLoading.setValue(false);
+                        mpmAnnouncementsError.setValue(false);
                         mpmAnnouncementItems.setValue(response.body().channel().announcementItems());
                         mpmAnnouncementTimestamp = System.currentTimeMillis();
                     }
@@ -900,16 +902,15 @@ public class StonecoMpmRepository {
     }
 
     public void getMpmJobs() {
-        // Loading is cleared on failure and on an unsuccessful response, and on success only when
-        // the body is non-null.
+        // Loading is cleared on failure and on every response.
         jobsLoading.setValue(true);
         Call<List<JobStatus>> jobsList = jobService.getJobStatuses();
         jobsList.enqueue(new Callback<List<JobStatus>>() {
             @Override
             public void onResponse(Call<List<JobStatus>> call, Response<List<JobStatus>> response) {
                 if (response.isSuccessful()) {
+                    jobsLoading.setValue(false);
                     if (response.body() != null) {
-                        jobsLoading.setValue(false);
                         mpmJobsList.setValue(response.body());
                     }
                 } else {
