@@ -68,7 +68,7 @@ public class CalculatorMpmFragment extends BaseFragment<CalculatorMpmViewModel> 
                     .collect(Collectors.toList())
                     .toArray(prods = new String[products.size()]);
             // The dialog is rebuilt each time the product list emits. It stays null until the
-            // first emission, so selectProduct must not run before products arrive.
+            // first emission, so selectProduct does nothing before products arrive.
             ldf = ListDialogFragment.newInstance(getString(R.string.select_product),
                     prods, false);
 
@@ -127,6 +127,9 @@ public class CalculatorMpmFragment extends BaseFragment<CalculatorMpmViewModel> 
      */
     public void selectProduct() {
         Log.d(TAG, "selectProd");
+        if (ldf == null) {
+            return;
+        }
         ldf.show(getChildFragmentManager(), "prod");
         ldf.setListDialogFragmentListener(new ListDialogFragment.ListDialogFragmentListener() {
             @Override
