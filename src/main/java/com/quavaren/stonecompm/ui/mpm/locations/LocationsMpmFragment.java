@@ -116,7 +116,7 @@ public class LocationsMpmFragment extends BaseFragment<LocationsMpmViewModel> im
                                             // setMyLocationEnabled throws SecurityException
                                             // without location permission, so permission is
                                             // checked again right before it.
-                                            if (ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                                            if (getContext() == null || ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
                                                     && ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                                                 return;
                                             }
@@ -313,8 +313,8 @@ public class LocationsMpmFragment extends BaseFragment<LocationsMpmViewModel> im
 
             // Concatenation happens before escaping, so the joining ", " is escaped too. Example:
             // "12 Main St" and "Town, ST 12345" become "12+Main+St%2C+Town%2C+ST+12345".
-            String address = location.address.concat(", ").concat(location.cityStateZip)
-                    .replace(" ", "+").replace(",", "%2C");
+            String address = Uri.encode(location.address.concat(", ").concat(location.cityStateZip))
+                    .replace("%20", "+");
 
             Log.d(TAG, address);
 
@@ -353,7 +353,9 @@ public class LocationsMpmFragment extends BaseFragment<LocationsMpmViewModel> im
             // Moves the selected location to the top of the list. The camera then zooms to it and
             // the sheet collapses.
             adapter.swapItems(((LocationsMpmViewModel) viewModel).getLocation().name);
-            googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(location.getLocation().latitude, location.getLocation().longitude), 12.5f));
+            if (googleMap != null) {
+                googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(location.getLocation().latitude, location.getLocation().longitude), 12.5f));
+            }
             behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
         });
 
