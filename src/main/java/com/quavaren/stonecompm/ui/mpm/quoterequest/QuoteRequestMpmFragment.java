@@ -83,6 +83,8 @@ public class QuoteRequestMpmFragment extends BaseFragment<QuoteRequestMpmViewMod
         // Kept for addAnotherProduct, which falls back to the activity's inflater when this is
         // null.
         this.layoutInflater = inflater;
+        // Rows from an earlier view are gone, so their inputs are dropped with them.
+        _extraProductInputs.clear();
         // Added product rows are inserted right after the first tons input
         this.nextProductPosition = binding.prodContainer.indexOfChild(getTextInputLayout(binding.tonsInput)) + 1;
 
@@ -217,6 +219,9 @@ public class QuoteRequestMpmFragment extends BaseFragment<QuoteRequestMpmViewMod
      */
     public void selectProduct() {
         Log.d(TAG, "selectProd");
+        if (ldf == null) {
+            return;
+        }
         ldf.show(getChildFragmentManager(), "prod");
         ldf.setListDialogFragmentListener(new ListDialogFragment.ListDialogFragmentListener(){
             @Override
@@ -245,7 +250,8 @@ public class QuoteRequestMpmFragment extends BaseFragment<QuoteRequestMpmViewMod
         // distinct within the container.
         name.setId(View.generateViewId());
         // This row's dialog is built over the prods array as it stands now.
-        final ListDialogFragment addLdf = ListDialogFragment.newInstance(getString(R.string.select_product), prods,
+        final String[] rowProds = prods;
+        final ListDialogFragment addLdf = ListDialogFragment.newInstance(getString(R.string.select_product), rowProds,
                 false);
 
         // Not focusable, so a tap opens the product dialog instead of the keyboard.
@@ -259,7 +265,7 @@ public class QuoteRequestMpmFragment extends BaseFragment<QuoteRequestMpmViewMod
                 addLdf.setListDialogFragmentListener(new ListDialogFragment.ListDialogFragmentListener(){
                     @Override
                     public void onListItemSelected(ListDialogFragment listDialogFragment, int index) {
-                        name.setText(prods[index]);
+                        name.setText(rowProds[index]);
                     }
                 });
             }
