@@ -101,11 +101,11 @@ public class LocationDetailsStonecoFragment
             public void onChanged (final Boolean value)
             {
                 // Example: "12 Main St" and "Town, ST 12345" become
-                // "12+Main+St%2C+Town%2C+ST+12345". Only spaces and commas are encoded.
-                String destination = location.address.concat (", ")
-                        .concat (location.cityStateZip)
-                        .replace (" ", "+")
-                        .replace (",", "%2C");
+                // "12+Main+St%2C+Town%2C+ST+12345". Spaces become '+', other reserved characters
+                // are percent-encoded.
+                String destination = Uri.encode (location.address.concat (", ")
+                        .concat (location.cityStateZip))
+                        .replace ("%20", "+");
                 startActivity (new Intent (
                         Intent.ACTION_VIEW,
                         Uri.parse ("https://www.google.com/maps/dir/?api=1&destination=".concat (destination))));
