@@ -155,7 +155,9 @@ public class LocationsStonecoFragment extends BaseFragment<LocationsStonecoViewM
                 Collections.sort(originalLocationsList, new com.quavaren.stonecompm.data.Location.DistanceComparator(latLng));
                 // clear() empties the previously held list. Then the field is pointed at the list
                 // the LiveData just emitted, which the sort above reordered in place.
-                this.originalLocationsList.clear();
+                if (this.originalLocationsList != originalLocationsList) {
+                    this.originalLocationsList.clear();
+                }
                 this.originalLocationsList = originalLocationsList;
                 // The adapter copies into its own list, so later swaps and alphabetical sorts
                 // there leave originalLocationsList in distance order.
@@ -237,10 +239,10 @@ public class LocationsStonecoFragment extends BaseFragment<LocationsStonecoViewM
 
         viewModel.getLocationDirections().observe(getViewLifecycleOwner(), directions -> {
             com.quavaren.stonecompm.data.Location l = viewModel.getLocation();
-            // Builds the destination query by turning spaces into '+' and commas into %2C.
-            // Example: "a b" and "c" become "a+b%2C+c". No other characters are escaped.
-            String s = l.address.concat(", ").concat(l.cityStateZip)
-                .replace(" ", "+").replace(",", "%2C");
+            // Builds the destination query by turning spaces into '+' and percent-encoding the rest.
+            // Example: "a b" and "c" become "a+b%2C+c".
+            String s = Uri.encode(l.address.concat(", ").concat(l.cityStateZip))
+                .replace("%20", "+");
             Log.d(TAG, s);
             startActivity(new Intent(Intent.ACTION_VIEW,
                 Uri.parse("https://www.google.com/maps/dir/?api=1&destination=".concat(s))
@@ -261,7 +263,9 @@ public class LocationsStonecoFragment extends BaseFragment<LocationsStonecoViewM
             // Moves the selected location to the top of the list. The zoom of 12.5 is closer than
             // the 9.5 used for the overview.
             adapter.swapItems(viewModel.getLocation().name);
-            googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(l.getLocation().latitude, l.getLocation().longitude), 12.5f));
+            if (googleMap != null) {
+                googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(l.getLocation().latitude, l.getLocation().longitude), 12.5f));
+            }
             behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
         });
     }
@@ -413,7 +417,7 @@ public class LocationsStonecoFragment extends BaseFragment<LocationsStonecoViewM
                                         // view model's position then stay as they are.
                                         if (location != null) {
                                             googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(location.getLatitude(), location.getLongitude()), 9.5f));
-                                            if (ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)
+                                            if (getContext() == null || ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)
                                                 != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(getContext(),
                                                 Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                                                 return;
