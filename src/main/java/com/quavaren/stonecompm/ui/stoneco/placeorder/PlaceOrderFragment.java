@@ -76,6 +76,8 @@ public class PlaceOrderFragment extends BaseFragment<PlaceOrderViewModel> {
 
         // Kept so addAnotherProduct can inflate rows outside onCreateView.
         this.layoutInflater = inflater;
+        // Rows from an earlier view are gone, so their inputs are dropped with them.
+        _extraProductInputs.clear();
         // Extra product inputs are inserted right after the tons field
         nextProductPosition = binding.prodContainer.indexOfChild(TextInputLayoutHelper.getTextInputLayout(binding.tonsInputEditText)) + 1;
 
@@ -176,6 +178,9 @@ public class PlaceOrderFragment extends BaseFragment<PlaceOrderViewModel> {
 
     public void selectProduct(){
        Log.d(TAG,"selectProd");
+       if (ldf == null) {
+           return;
+       }
        ldf.show(getChildFragmentManager(),"prod");
        // The selected value is an index into the array the dialog was built from.
        ldf.setListDialogFragmentListener((fragment, selected) -> {
@@ -198,7 +203,8 @@ public class PlaceOrderFragment extends BaseFragment<PlaceOrderViewModel> {
         // one hierarchy.
         name.setId(View.generateViewId());
         // Each row gets its own dialog, built from prods as they are at the time of adding.
-        ListDialogFragment addLdf = ListDialogFragment.newInstance(getString(R.string.select_product), prods, false);
+        String[] rowProds = prods;
+        ListDialogFragment addLdf = ListDialogFragment.newInstance(getString(R.string.select_product), rowProds, false);
         // Not focusable, so a tap opens the product list instead of the keyboard. The name can
         // only come from the list.
         name.setFocusable(false);
@@ -208,7 +214,7 @@ public class PlaceOrderFragment extends BaseFragment<PlaceOrderViewModel> {
                 Log.d(TAG,"onClick");
                 addLdf.show(getChildFragmentManager(),"prod");
                 addLdf.setListDialogFragmentListener((fragment, selected) -> {
-                    name.setText(prods[selected]);
+                    name.setText(rowProds[selected]);
                 });
             }
         });
