@@ -80,6 +80,8 @@ public class QuoteRequestStonecoFragment extends BaseFragment<QuoteRequestStonec
         binding.setViewModel(viewModel);
 
         this.layoutInflater = layoutInflater;
+        // Rows from an earlier view are gone, so their inputs are dropped with them.
+        _extraProductInputs.clear();
 
         // Set the position where the next product name text input should be added in the product
         // container.
@@ -200,6 +202,7 @@ public class QuoteRequestStonecoFragment extends BaseFragment<QuoteRequestStonec
 
     public void selectProduct() {
         Log.d(TAG, "selectProd");
+        if (ldf == null) return;
         // Reuses the picker built when products arrived. Each call installs a fresh listener that
         // fills the first product field.
         ldf.show(getChildFragmentManager(), "prod");
@@ -224,9 +227,10 @@ public class QuoteRequestStonecoFragment extends BaseFragment<QuoteRequestStonec
         // Every inflated row carries the same R.id.partial_form_input, and a generated id keeps
         // ids distinct inside the container.
         name.setId(View.generateViewId());
-        // Each row gets its own picker over prods as it stands now. The picked name is read from
-        // the prods field at tap time.
-        final ListDialogFragment ldf2 = ListDialogFragment.newInstance(getString(R.string.select_product), prods, false);
+        // Each row gets its own picker over prods as it stands now, and the picked name is read
+        // from that same array.
+        final String[] rowProds = prods;
+        final ListDialogFragment ldf2 = ListDialogFragment.newInstance(getString(R.string.select_product), rowProds, false);
         // Not focusable, so a tap opens the picker instead of the keyboard. The name can only come
         // from the list.
         name.setFocusable(false);
@@ -238,7 +242,7 @@ public class QuoteRequestStonecoFragment extends BaseFragment<QuoteRequestStonec
                 ldf2.setListDialogFragmentListener(new ListDialogFragment.ListDialogFragmentListener() {
                     @Override
                     public void onListItemSelected(ListDialogFragment fragment, int index) {
-                        name.setText(prods[index]);
+                        name.setText(rowProds[index]);
                     }
                 });
             }
