@@ -61,11 +61,11 @@ public class LocationDetailsMpmFragment extends BaseFragment<LocationDetailsMpmV
         });
 
         viewModel.getDirections().observe(getViewLifecycleOwner(), unused -> {
-            // Spaces become '+' and commas become %2C for the query string. For example, "1 Main
-            // St" with "Town, ST 12345" becomes "1+Main+St%2C+Town%2C+ST+12345".
+            // Spaces become '+' and other reserved characters are percent-encoded for the query
+            // string. For example, "1 Main St" with "Town, ST 12345" becomes
+            // "1+Main+St%2C+Town%2C+ST+12345".
             String dest = location.address + ", " + location.cityStateZip;
-            dest = dest.replace(" ", "+");
-            dest = dest.replace(",", "%2C");
+            dest = Uri.encode(dest).replace("%20", "+");
             startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse("https://www.google.com/maps/dir/?api=1&destination=" + dest)));
         });
