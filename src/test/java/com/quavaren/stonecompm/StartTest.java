@@ -12,7 +12,7 @@ import com.quavaren.stonecompm.ui.stoneco.home.HomeStonecoFragment;
 
 import org.junit.Test;
 
-/** A1 start and A2 choose a brand. */
+/** The start and the choice of a brand. */
 public class StartTest extends AppTest {
 
     @Test

@@ -22,7 +22,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** D2: the brands' feeds, the hours feed and the dispatch jobs, fetched from the stand-in server. */
+/** The brands' feeds, the hours feed and the dispatch jobs, fetched from the stand-in server. */
 public class NetworkTest extends AppTest {
 
     private static List<String> titles(List<AnnouncementItem> items) {

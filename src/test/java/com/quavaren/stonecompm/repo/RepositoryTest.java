@@ -14,7 +14,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** D1: the four XML data files parsed into locations and products, sorted, grouped and filtered. */
+/** The four XML data files parsed into locations and products, sorted, grouped and filtered. */
 public class RepositoryTest extends AppTest {
 
     private static List<String> names(List<Location> locations) {

@@ -22,7 +22,7 @@ import com.quavaren.stonecompm.ui.stoneco.calculator.CalculatorStonecoViewModel;
 
 import org.junit.Test;
 
-/** K8 and M6: the Stoneco and MPM tons calculators. */
+/** The Stoneco and MPM tons calculators. */
 public class CalculatorsTest extends AppTest {
 
     @Test

@@ -33,7 +33,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** K9-K11, M7, M8: the quote, QC and order forms that compose e-mails. */
+/** The quote, QC and order forms that compose e-mails. */
 public class FormsTest extends AppTest {
 
     private static final List<String> USER = asList("Lee Paving", "Ann", "Lee", "555-0100", "ann@lee.example");

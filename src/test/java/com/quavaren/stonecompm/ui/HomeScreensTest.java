@@ -29,7 +29,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** K1, K2, M1: the two brand home screens, their announcements sheet and their tiles. */
+/** The two brand home screens, their announcements sheet and their tiles. */
 public class HomeScreensTest extends AppTest {
 
     private static Activity brand(int card) throws Exception {
@@ -82,7 +82,7 @@ public class HomeScreensTest extends AppTest {
     }
 
     @Test
-    public void K1() throws Exception {
+    public void stonecoHomeAnnouncements() throws Exception {
         Activity stoneco = brand(R.id.stoneco_card);
         idleUntil(() -> announcements(stoneco).getChildCount() == 2);
         assertEquals(asList("Maple Ridge Quarry open Saturday",
@@ -97,7 +97,7 @@ public class HomeScreensTest extends AppTest {
     }
 
     @Test
-    public void K1WithServerDown() throws Exception {
+    public void stonecoHomeWithServerDown() throws Exception {
         HttpServer stopped = StubServer.start(data, 0);
         stopped.stop(0);
         pointAt(stopped);
@@ -114,7 +114,7 @@ public class HomeScreensTest extends AppTest {
     }
 
     @Test
-    public void K2() throws Exception {
+    public void stonecoHomeTiles() throws Exception {
         Activity stoneco = brand(R.id.stoneco_card);
         assertEquals(QCRequestStonecoFragment.class, tile(stoneco, R.id.request_background));
         assertEquals(QuoteRequestStonecoFragment.class, tile(stoneco, R.id.quote_background));
@@ -125,7 +125,7 @@ public class HomeScreensTest extends AppTest {
     }
 
     @Test
-    public void M1() throws Exception {
+    public void mpmHome() throws Exception {
         Activity mpm = brand(R.id.mpm_card);
         idleUntil(() -> announcements(mpm).getChildCount() == 2);
         assertEquals(asList("Asphalt plants open for the season",

@@ -30,7 +30,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** A5 product viewer, K6 Stoneco products, M5 MPM products. */
+/** The product viewer, the Stoneco products and the MPM products. */
 public class ProductsTest extends AppTest {
 
     /** The main screen's brand card, then the brand's bottom navigation item. */
@@ -81,7 +81,7 @@ public class ProductsTest extends AppTest {
     }
 
     @Test
-    public void A5() throws Exception {
+    public void productViewer() throws Exception {
         Activity stoneco = open(R.id.stoneco_card, R.id.navigation_stoneco_products);
         tap(list(stoneco, R.id.categories_rv), "Sand");
         tap(list(stoneco, R.id.products_list), "2NS Sand");
@@ -102,7 +102,7 @@ public class ProductsTest extends AppTest {
     }
 
     @Test
-    public void K6() throws Exception {
+    public void stonecoProductsByCategory() throws Exception {
         Activity stoneco = open(R.id.stoneco_card, R.id.navigation_stoneco_products);
         assertTrue(current(stoneco) instanceof ProductsCategoriesStonecoFragment);
         RecyclerView categories = list(stoneco, R.id.categories_rv);
@@ -127,7 +127,7 @@ public class ProductsTest extends AppTest {
     }
 
     @Test
-    public void M5() throws Exception {
+    public void mpmProductsByName() throws Exception {
         Activity mpm = open(R.id.mpm_card, R.id.navigation_products_mpm);
         assertTrue(current(mpm) instanceof ProductsMpmFragment);
         assertEquals(asList(asList("21AA Crushed Limestone", "3/4 inch"), asList("22A Road Gravel", "1 inch"),

@@ -42,7 +42,7 @@ import com.quavaren.stonecompm.ui.stoneco.products.ProductsCategoriesStonecoFrag
 
 import org.junit.Test;
 
-/** A3, A4, A6, A7: settings, the phone dialog, the brand toolbars and bottom navigation, the info screens. */
+/** Settings, the phone dialog, the brand toolbars and bottom navigation, the info screens. */
 public class SharedScreensTest extends AppTest {
 
     /** The main screen, then the brand card. */
@@ -117,7 +117,7 @@ public class SharedScreensTest extends AppTest {
     }
 
     @Test
-    public void a3Settings() throws Exception {
+    public void settings() throws Exception {
         // The system's notification settings screen, which the app opens only when one exists.
         ComponentName system = new ComponentName("com.android.settings", "AppNotificationSettings");
         shadowOf(context().getPackageManager()).addActivityIfNotPresent(system);
@@ -154,7 +154,7 @@ public class SharedScreensTest extends AppTest {
     }
 
     @Test
-    public void a4PhoneDialog() throws Exception {
+    public void phoneDialog() throws Exception {
         Activity info = info(R.id.stoneco_card);
         click(info, R.id.sales_num);
         Dialog dialog = phoneDialog(info);
@@ -176,7 +176,7 @@ public class SharedScreensTest extends AppTest {
     }
 
     @Test
-    public void a6BrandToolbarsAndBottomNavigation() throws Exception {
+    public void brandToolbarsAndBottomNavigation() throws Exception {
         Activity stoneco = brand(R.id.stoneco_card);
         assertEquals(HomeStonecoFragment.class, current(stoneco).getClass());
         assertShows(stoneco, R.id.navigation_stoneco_locations, LocationsStonecoFragment.class);
@@ -195,7 +195,7 @@ public class SharedScreensTest extends AppTest {
     }
 
     @Test
-    public void a7InfoScreens() throws Exception {
+    public void infoScreens() throws Exception {
         Activity stoneco = info(R.id.stoneco_card);
         assertCall(stoneco, R.id.sales_num, "CALL SALES", "(555) 010-0100");
         assertCall(stoneco, R.id.dispatch_num, "CALL DISPATCH", "(555) 010-0101");

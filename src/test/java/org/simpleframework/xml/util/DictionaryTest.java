@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** D3: the stray Dictionary adds, finds and removes entries by name. */
+/** The stray Dictionary adds, finds and removes entries by name. */
 public class DictionaryTest {
 
     private static Entry entry(String name) {

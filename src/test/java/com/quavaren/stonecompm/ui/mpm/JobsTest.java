@@ -25,7 +25,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** M2: the dispatch server's jobs, pull to refresh, and a job's status history. */
+/** The dispatch server's jobs, pull to refresh, and a job's status history. */
 public class JobsTest extends AppTest {
 
     private static RecyclerView rows(Activity activity) {
@@ -53,7 +53,7 @@ public class JobsTest extends AppTest {
     }
 
     @Test
-    public void M2() throws Exception {
+    public void mpmJobs() throws Exception {
         Path jobs = data.resolve("dispatch/api/jobs/withStatus");
         String sample = new String(Files.readAllBytes(jobs), StandardCharsets.UTF_8);
         Path away = Files.move(jobs, jobs.resolveSibling("away"));

@@ -39,7 +39,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** M3 MPM locations, M4 an MPM location's details. */
+/** MPM locations and an MPM location's details. */
 public class LocationsMpmTest extends AppTest {
 
     private static GoogleMap map(Fragment fragment) {
@@ -110,7 +110,7 @@ public class LocationsMpmTest extends AppTest {
     }
 
     @Test
-    public void M3() throws Exception {
+    public void mpmLocationsByDistance() throws Exception {
         Fragment fragment = mpmLocationsNearPineValley();
         Activity activity = fragment.getActivity();
         GoogleMap map = map(fragment);
@@ -145,7 +145,7 @@ public class LocationsMpmTest extends AppTest {
     }
 
     @Test
-    public void M3WithLocationRefused() throws Exception {
+    public void mpmLocationsWithLocationRefused() throws Exception {
         lastKnownLocation(42.0, -83.55);
         Fragment fragment = mpmLocations();
         ShadowActivity.PermissionsRequest request = shadowOf(fragment.getActivity()).getLastRequestedPermission();
@@ -160,7 +160,7 @@ public class LocationsMpmTest extends AppTest {
     }
 
     @Test
-    public void M4() throws Exception {
+    public void mpmLocationDetails() throws Exception {
         Fragment locations = mpmLocationsNearPineValley();
         Activity activity = locations.getActivity();
         // Pine Valley Pit has no hours of its own: they come from the hours feed.

@@ -32,7 +32,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** K7 gradations. */
+/** Gradations: a location, one of its products, its gradation sheet and the product. */
 public class GradationsTest extends AppTest {
 
     /** Opens the list dialog shown under the tag, checks its rows and taps the row with the text. */
@@ -52,7 +52,7 @@ public class GradationsTest extends AppTest {
     }
 
     @Test
-    public void K7() throws Exception {
+    public void gradationsOfALocationsProduct() throws Exception {
         Activity main = launch();
         click(main, R.id.stoneco_card);
         Activity stoneco = follow(main);

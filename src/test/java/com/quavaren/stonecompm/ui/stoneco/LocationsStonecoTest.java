@@ -46,7 +46,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** K3 Stoneco locations, K4 a location's details, K5 the products at a location. */
+/** Stoneco locations, a location's details and the products at a location. */
 public class LocationsStonecoTest extends AppTest {
 
     private static GoogleMap map(Fragment fragment) {
@@ -135,7 +135,7 @@ public class LocationsStonecoTest extends AppTest {
     }
 
     @Test
-    public void K3() throws Exception {
+    public void stonecoLocationsByDistance() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         lastKnownLocation(42.0, -83.4);
         Fragment fragment = stonecoLocations();
@@ -176,7 +176,7 @@ public class LocationsStonecoTest extends AppTest {
     }
 
     @Test
-    public void K3WithLocationRefused() throws Exception {
+    public void stonecoLocationsWithLocationRefused() throws Exception {
         lastKnownLocation(42.0, -83.4);
         Fragment fragment = stonecoLocations();
         ShadowActivity.PermissionsRequest request = shadowOf(fragment.getActivity()).getLastRequestedPermission();
@@ -201,7 +201,7 @@ public class LocationsStonecoTest extends AppTest {
     }
 
     @Test
-    public void K4() throws Exception {
+    public void stonecoLocationDetails() throws Exception {
         Fragment details = stonyCreekDetails();
         Activity activity = details.getActivity();
 
@@ -238,7 +238,7 @@ public class LocationsStonecoTest extends AppTest {
     }
 
     @Test
-    public void K5() throws Exception {
+    public void productsAtAStonecoLocation() throws Exception {
         Activity activity = stonyCreekDetails().getActivity();
         click(activity, R.id.available_products_btn);
         View products = current(activity).getView();
