@@ -676,9 +676,9 @@ public class StonecoMpmRepository {
         List<List<Product>> categories = new ArrayList<>(productMap.size());
         // The lookup is exact and case-sensitive, unlike the case-insensitive filters above.
         for (String category : stonecoCategories) {
-            List<Product> product = productMap.get(category);
-            if (product != null) {
-                categories.add(product);
+            List<Product> categoryProducts = productMap.get(category);
+            if (categoryProducts != null) {
+                categories.add(categoryProducts);
             }
         }
 
@@ -892,9 +892,9 @@ public class StonecoMpmRepository {
         // actually present in the MPM file.
         List<List<Product>> categories = new ArrayList<>(productMap.size());
         for (String category : mpmCategories) {
-            List<Product> product = productMap.get(category);
-            if (product != null) {
-                categories.add(product);
+            List<Product> categoryProducts = productMap.get(category);
+            if (categoryProducts != null) {
+                categories.add(categoryProducts);
             }
         }
         mpmProductsList.setValue(categories);
@@ -904,8 +904,8 @@ public class StonecoMpmRepository {
     public void getMpmJobs() {
         // Loading is cleared on failure and on every response.
         jobsLoading.setValue(true);
-        Call<List<JobStatus>> jobsList = jobService.getJobStatuses();
-        jobsList.enqueue(new Callback<List<JobStatus>>() {
+        Call<List<JobStatus>> jobsCall = jobService.getJobStatuses();
+        jobsCall.enqueue(new Callback<List<JobStatus>>() {
             @Override
             public void onResponse(Call<List<JobStatus>> call, Response<List<JobStatus>> response) {
                 if (response.isSuccessful()) {
