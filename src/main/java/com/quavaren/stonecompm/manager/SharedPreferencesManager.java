@@ -40,9 +40,9 @@ public class SharedPreferencesManager {
     }
 
     public LocalUser getUser() {
-        String s = sharedPreferences.getString(USER, null);
+        String json = sharedPreferences.getString(USER, null);
         // A missing key yields null from getString, and Gson returns null for null input.
-        return gson.fromJson(s, LocalUser.class);
+        return gson.fromJson(json, LocalUser.class);
     }
 
     public LiveData<LocalUser> getLocalUserLiveData() {
