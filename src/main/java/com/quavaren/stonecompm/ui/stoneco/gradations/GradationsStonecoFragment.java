@@ -69,7 +69,7 @@ public class GradationsStonecoFragment extends BaseFragment<GradationsStonecoVie
             @SuppressWarnings("ConstantConditions")
             List<String> names = locations.stream().map(Location::getName).collect(Collectors.toList());
             locationsArray = new String[names.size()];
-            locationsDialog = ListFragment.newInstance("Location *", (String[]) names.toArray(locationsArray));
+            locationsDialog = ListFragment.newInstance("Location *", names.toArray(locationsArray));
         });
 
         // The product click handler indexes this list with the same position it uses for
@@ -89,7 +89,7 @@ public class GradationsStonecoFragment extends BaseFragment<GradationsStonecoVie
                 productsArray = null;
             }
             productsArray = new String[list.size()];
-            productsDialog = ListFragment.newInstance("Products *", (String[]) list.toArray(productsArray));
+            productsDialog = ListFragment.newInstance("Products *", list.toArray(productsArray));
         });
 
         viewModel.getGradationsAction().observe(getViewLifecycleOwner(), integer -> {
