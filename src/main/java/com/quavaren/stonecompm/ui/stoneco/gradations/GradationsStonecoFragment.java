@@ -93,8 +93,8 @@ public class GradationsStonecoFragment extends BaseFragment<GradationsStonecoVie
         });
 
         viewModel.getGradationsAction().observe(getViewLifecycleOwner(), integer -> {
-            // A null action maps to -1, which equals ACTION_NONE, so it is ignored.
-            switch (integer != null ? integer : -1) {
+            // A null action maps to ACTION_NONE, so it is ignored.
+            switch (integer != null ? integer : GradationsStonecoViewModel.ACTION_NONE) {
                 case GradationsStonecoViewModel.ACTION_NONE:
                     break;
                 case GradationsStonecoViewModel.ACTION_LOCATION:

@@ -98,9 +98,9 @@ public class HomeStonecoFragment extends BaseFragment<HomeStonecoViewModel> {
         });
 
         viewModel.getHomeView().observe(getViewLifecycleOwner(), view -> {
-            // A null event maps to -1, VIEW_NONE, which matches no case; switching on the Integer
+            // A null event maps to VIEW_NONE, which matches no case; switching on the Integer
             // directly would throw when unboxing null.
-            switch (view != null ? view : -1) {
+            switch (view != null ? view : HomeStonecoViewModel.VIEW_NONE) {
                 case HomeStonecoViewModel.VIEW_QC_REQUEST:
                     NavHostFragment.findNavController(this).navigate(R.id.action_navigation_stoneco_home_to_navigation_qc_request_stoneco);
                     break;

@@ -6,6 +6,7 @@ import static com.quavaren.stonecompm.ui.stoneco.qcrequest.QCRequestStonecoViewM
 import static com.quavaren.stonecompm.ui.stoneco.qcrequest.QCRequestStonecoViewModel.ACTION_MISSING_PHONE;
 import static com.quavaren.stonecompm.ui.stoneco.qcrequest.QCRequestStonecoViewModel.ACTION_NONE;
 import static com.quavaren.stonecompm.ui.stoneco.qcrequest.QCRequestStonecoViewModel.ACTION_SEND_EMAIL;
+import static com.quavaren.stonecompm.ui.stoneco.qcrequest.QCRequestStonecoViewModel.ACTION_SUBMIT;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -56,9 +57,7 @@ public class QCRequestStonecoFragment extends BaseFragment<QCRequestStonecoViewM
             // A null action becomes ACTION_NONE, which matches no case and is ignored.
             int a = (action != null) ? action : ACTION_NONE;
             switch (a) {
-                // 0 is the value of ACTION_SUBMIT. This literal has to stay in step with that
-                // constant.
-                case 0:
+                case ACTION_SUBMIT:
                     onSubmit();
                     break;
 

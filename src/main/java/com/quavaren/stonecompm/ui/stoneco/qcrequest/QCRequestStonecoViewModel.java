@@ -19,9 +19,6 @@ public class QCRequestStonecoViewModel extends BaseStonecoViewModel {
      * ACTION_NONE is never set inside this class. The fragment maps a null event to it.
      */
     static final int ACTION_NONE = -1;
-    /**
-     * The fragment's switch matches this value with the literal 0.
-     */
     static final int ACTION_SUBMIT = 0;
     static final int ACTION_MISSING_FIRSTNAME = 1;
     static final int ACTION_MISSING_LASTNAME = 2;

@@ -12,6 +12,7 @@ import static com.quavaren.stonecompm.ui.stoneco.quoterequest.QuoteRequestStonec
 import static com.quavaren.stonecompm.ui.stoneco.quoterequest.QuoteRequestStonecoViewModel.ACTION_SELECT_PRODUCT;
 import static com.quavaren.stonecompm.ui.stoneco.quoterequest.QuoteRequestStonecoViewModel.ACTION_SELECT_STATE;
 import static com.quavaren.stonecompm.ui.stoneco.quoterequest.QuoteRequestStonecoViewModel.ACTION_SEND_EMAIL;
+import static com.quavaren.stonecompm.ui.stoneco.quoterequest.QuoteRequestStonecoViewModel.ACTION_SUBMIT;
 
 import android.os.Bundle;
 import android.util.Log;
@@ -121,9 +122,9 @@ public class QuoteRequestStonecoFragment extends BaseFragment<QuoteRequestStonec
         viewModel.getQuoteAction().observe(getViewLifecycleOwner(), action -> {
             Log.d(TAG, "Action : " + action);
             int a = (action != null) ? action : ACTION_NONE;
-            // A null action becomes ACTION_NONE and is ignored. 0 is ACTION_SUBMIT.
+            // A null action becomes ACTION_NONE and is ignored.
             switch (a) {
-                case 0:
+                case ACTION_SUBMIT:
                     onSubmit();
                     break;
 

@@ -22,9 +22,6 @@ import javax.inject.Inject;
  * holds the last valid quote for the email.
  */
 public class QuoteRequestStonecoViewModel extends BaseStonecoViewModel {
-    /**
-     * Values must match the fragment's switch, which uses the literal 0 for ACTION_SUBMIT.
-     */
     static final int ACTION_NONE = -1;
     static final int ACTION_SUBMIT = 0;
     static final int ACTION_MISSING_FIRSTNAME = 1;
