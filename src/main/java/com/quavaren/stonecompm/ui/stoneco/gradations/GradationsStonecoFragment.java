@@ -147,8 +147,7 @@ public class GradationsStonecoFragment extends BaseFragment<GradationsStonecoVie
 
     private void onAvailableProductSelected(String gradationName) {
         if (gradationName != null) {
-            String file = "content://com.quavaren.stoneco/" + gradationName + ".pdf";
-            openPdfContentUri(Uri.parse(file));
+            openPdfContentUri(Uri.parse("content://com.quavaren.stoneco/" + gradationName + ".pdf"));
         }
     }
 

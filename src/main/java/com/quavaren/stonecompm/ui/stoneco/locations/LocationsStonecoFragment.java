@@ -453,8 +453,7 @@ public class LocationsStonecoFragment extends BaseFragment<LocationsStonecoViewM
         if (getActivity() != null) {
             // Posting defers the work to a later main-thread message, after the list has had a
             // chance to lay out. If row 0 is still absent, nothing is resized.
-            Handler handler = new Handler();
-            handler.post(new Runnable() {
+            new Handler().post(new Runnable() {
                 @Override
                 public void run() {
                     if (binding.locationsListContent.rv.getChildAt(0) != null) {

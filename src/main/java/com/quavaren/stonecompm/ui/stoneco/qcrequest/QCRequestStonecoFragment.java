@@ -55,8 +55,7 @@ public class QCRequestStonecoFragment extends BaseFragment<QCRequestStonecoViewM
         viewModel.getBackClick().observe(getViewLifecycleOwner(), aBoolean -> NavHostFragment.findNavController(QCRequestStonecoFragment.this).popBackStack());
         viewModel.getQuoteAction().observe(getViewLifecycleOwner(), action -> {
             // A null action becomes ACTION_NONE, which matches no case and is ignored.
-            int a = (action != null) ? action : ACTION_NONE;
-            switch (a) {
+            switch ((action != null) ? action : ACTION_NONE) {
                 case ACTION_SUBMIT:
                     onSubmit();
                     break;

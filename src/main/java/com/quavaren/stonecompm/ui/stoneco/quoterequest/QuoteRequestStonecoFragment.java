@@ -121,9 +121,8 @@ public class QuoteRequestStonecoFragment extends BaseFragment<QuoteRequestStonec
         });
         viewModel.getQuoteAction().observe(getViewLifecycleOwner(), action -> {
             Log.d(TAG, "Action : " + action);
-            int a = (action != null) ? action : ACTION_NONE;
             // A null action becomes ACTION_NONE and is ignored.
-            switch (a) {
+            switch ((action != null) ? action : ACTION_NONE) {
                 case ACTION_SUBMIT:
                     onSubmit();
                     break;
