@@ -92,9 +92,9 @@ public class GradationsStonecoFragment extends BaseFragment<GradationsStonecoVie
             productsDialog = ListFragment.newInstance("Products *", list.toArray(productsArray));
         });
 
-        viewModel.getGradationsAction().observe(getViewLifecycleOwner(), integer -> {
+        viewModel.getGradationsAction().observe(getViewLifecycleOwner(), action -> {
             // A null action maps to ACTION_NONE, so it is ignored.
-            switch (integer != null ? integer : GradationsStonecoViewModel.ACTION_NONE) {
+            switch (action != null ? action : GradationsStonecoViewModel.ACTION_NONE) {
                 case GradationsStonecoViewModel.ACTION_NONE:
                     break;
                 case GradationsStonecoViewModel.ACTION_LOCATION:

@@ -69,10 +69,10 @@ public class HomeStonecoFragment extends BaseFragment<HomeStonecoViewModel> {
                     if (bottom - top == oldBottom - oldTop) return;
                     // Example: a 1000 px container gives 700 px of content and a 300 px peek.
                     int newHeight = binding.container.getMeasuredHeight();
-                    ViewGroup.LayoutParams p = binding.homeContent.getRoot().getLayoutParams();
+                    ViewGroup.LayoutParams params = binding.homeContent.getRoot().getLayoutParams();
                     // Math.round on a double returns a long, hence the int cast.
-                    p.height = (int) Math.round(newHeight * 0.7);
-                    binding.homeContent.getRoot().setLayoutParams(p);
+                    params.height = (int) Math.round(newHeight * 0.7);
+                    binding.homeContent.getRoot().setLayoutParams(params);
                     // behavior is assigned only after the first layout, so the open-announcements
                     // observer does nothing before then.
                     behavior = BottomSheetBehavior.from(binding.homeSheet.getRoot());

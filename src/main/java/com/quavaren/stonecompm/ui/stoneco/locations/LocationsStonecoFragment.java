@@ -203,18 +203,18 @@ public class LocationsStonecoFragment extends BaseFragment<LocationsStonecoViewM
 
             // Kept in a final local so the index the dialog reports maps back into this same
             // array.
-            final String[] stringArray = getResources().getStringArray(R.array.product_types);
+            final String[] productTypes = getResources().getStringArray(R.array.product_types);
 
-            ListDialogFragment dialog = ListDialogFragment.newInstance(getString(R.string.locations_choose_product), stringArray, false);
+            ListDialogFragment dialog = ListDialogFragment.newInstance(getString(R.string.locations_choose_product), productTypes, false);
             dialog.show(getChildFragmentManager(), "categories");
 
             dialog.setListDialogFragmentListener(new ListDialogFragment.ListDialogFragmentListener() {
                 @Override
                 public void onListItemSelected(ListDialogFragment fragment, int which) {
-                    viewModel.setTypeSelected(stringArray[which]);
+                    viewModel.setTypeSelected(productTypes[which]);
                     // Filters the full originalLocationsList, not what is on screen, so choosing
                     // one type after another does not narrow the results cumulatively.
-                    List<com.quavaren.stonecompm.data.Location> locationsByType = new ArrayList<>(viewModel.getLocationsByType(originalLocationsList, stringArray[which]));
+                    List<com.quavaren.stonecompm.data.Location> locationsByType = new ArrayList<>(viewModel.getLocationsByType(originalLocationsList, productTypes[which]));
                     adapter.setItems(locationsByType);
                     if (googleMap != null) {
                         Log.d(TAG, "Here 111");
@@ -238,14 +238,14 @@ public class LocationsStonecoFragment extends BaseFragment<LocationsStonecoViewM
         });
 
         viewModel.getLocationDirections().observe(getViewLifecycleOwner(), directions -> {
-            com.quavaren.stonecompm.data.Location l = viewModel.getLocation();
+            com.quavaren.stonecompm.data.Location location = viewModel.getLocation();
             // Builds the destination query by turning spaces into '+' and percent-encoding the rest.
             // Example: "a b" and "c" become "a+b%2C+c".
-            String s = Uri.encode(l.address.concat(", ").concat(l.cityStateZip))
+            String destination = Uri.encode(location.address.concat(", ").concat(location.cityStateZip))
                 .replace("%20", "+");
-            Log.d(TAG, s);
+            Log.d(TAG, destination);
             startActivity(new Intent(Intent.ACTION_VIEW,
-                Uri.parse("https://www.google.com/maps/dir/?api=1&destination=".concat(s))
+                Uri.parse("https://www.google.com/maps/dir/?api=1&destination=".concat(destination))
             ));
         });
 
@@ -259,12 +259,12 @@ public class LocationsStonecoFragment extends BaseFragment<LocationsStonecoViewM
         });
 
         viewModel.getLocationSelected().observe(getViewLifecycleOwner(), (locationClick) -> {
-            com.quavaren.stonecompm.data.Location l = viewModel.getLocation();
+            com.quavaren.stonecompm.data.Location location = viewModel.getLocation();
             // Moves the selected location to the top of the list. The zoom of 12.5 is closer than
             // the 9.5 used for the overview.
             adapter.swapItems(viewModel.getLocation().name);
             if (googleMap != null) {
-                googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(l.getLocation().latitude, l.getLocation().longitude), 12.5f));
+                googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(location.getLocation().latitude, location.getLocation().longitude), 12.5f));
             }
             behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
         });
@@ -318,9 +318,9 @@ public class LocationsStonecoFragment extends BaseFragment<LocationsStonecoViewM
          * Matches by name ignoring case and acts on the first match only. That row trades places
          * with row 0 while the others keep their order. With no match, nothing changes.
          */
-        void swapItems(String item) {
+        void swapItems(String name) {
             for (int i = 0; i < items.size(); i++) {
-                if (items.get(i).name.equalsIgnoreCase(item)) {
+                if (items.get(i).name.equalsIgnoreCase(name)) {
                     Collections.swap(items, i, 0);
                     notifyItemChanged(0);
                     notifyItemChanged(i);
@@ -335,7 +335,7 @@ public class LocationsStonecoFragment extends BaseFragment<LocationsStonecoViewM
                 // Replaces items with a new, case-insensitively sorted list. An empty list is left
                 // untouched.
                 items = items.stream().sorted(
-                    (s1, s2) -> s1.name.compareToIgnoreCase(s2.name)
+                    (o1, o2) -> o1.name.compareToIgnoreCase(o2.name)
                 ).collect(Collectors.toList());
                 notifyDataSetChanged();
             }

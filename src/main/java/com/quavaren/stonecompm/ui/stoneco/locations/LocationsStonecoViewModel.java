@@ -158,15 +158,15 @@ public class LocationsStonecoViewModel extends BaseStonecoViewModel {
             } else {
                 Iterator<Location> iterator = filteredList.iterator();
                 while (iterator.hasNext()) {
-                    Location l = iterator.next();
+                    Location candidate = iterator.next();
                     boolean contains = false;
 
                     // Products are looked up by location name, so a location with no entry is
                     // always dropped, and locations with the same name share one product list.
-                    List<Product> productsEachLocation = products.get(l.name);
+                    List<Product> productsEachLocation = products.get(candidate.name);
                     if (productsEachLocation != null) {
-                        for (Product p : productsEachLocation) {
-                            if (type.equals(p.type)) {
+                        for (Product product : productsEachLocation) {
+                            if (type.equals(product.type)) {
                                 contains = true;
                                 break;
                             }

@@ -103,16 +103,16 @@ public class PlaceOrderFragment extends BaseFragment<PlaceOrderViewModel> {
         // registered again when it is recreated.
         viewModel.getLocalUser().observe(getViewLifecycleOwner(), localUser -> binding.setUser(localUser));
 
-        viewModel.getAllProducts().observe(getViewLifecycleOwner(), strings -> {
-            Log.d(TAG,"Prods : "+strings.size());
+        viewModel.getAllProducts().observe(getViewLifecycleOwner(), productNames -> {
+            Log.d(TAG,"Prods : "+productNames.size());
             // The array is rebuilt on every emission, and the dialog is rebuilt with it. A
             // selected index then always matches the current prods.
-            prods = new String[strings.size()];
-            prods = strings.toArray(prods);
+            prods = new String[productNames.size()];
+            prods = productNames.toArray(prods);
             ldf = ListDialogFragment.newInstance(getString(R.string.select_product), prods, false);
         });
 
-        viewModel.getAddProduct().observe(getViewLifecycleOwner(), ad->{
+        viewModel.getAddProduct().observe(getViewLifecycleOwner(), unused->{
             Log.d(TAG,"ADD");
             addAnotherProduct();
         });

@@ -52,7 +52,7 @@ public class QCRequestStonecoFragment extends BaseFragment<QCRequestStonecoViewM
         // Observers are tied to the view lifecycle, so they stop when the view is destroyed and a
         // fresh set is added with the next view.
         viewModel.getLocalUser().observe(getViewLifecycleOwner(), localUser -> binding.setUser(localUser));
-        viewModel.getBackClick().observe(getViewLifecycleOwner(), aBoolean -> NavHostFragment.findNavController(QCRequestStonecoFragment.this).popBackStack());
+        viewModel.getBackClick().observe(getViewLifecycleOwner(), unused -> NavHostFragment.findNavController(QCRequestStonecoFragment.this).popBackStack());
         viewModel.getQuoteAction().observe(getViewLifecycleOwner(), action -> {
             // A null action becomes ACTION_NONE, which matches no case and is ignored.
             switch ((action != null) ? action : ACTION_NONE) {

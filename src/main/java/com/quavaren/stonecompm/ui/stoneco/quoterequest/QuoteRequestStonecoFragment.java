@@ -115,7 +115,7 @@ public class QuoteRequestStonecoFragment extends BaseFragment<QuoteRequestStonec
             prods = products.toArray(prods);
             ldf = ListDialogFragment.newInstance(getString(R.string.select_product), prods, false);
         });
-        viewModel.getAddProduct().observe(getViewLifecycleOwner(), aBoolean -> {
+        viewModel.getAddProduct().observe(getViewLifecycleOwner(), unused -> {
             Log.d(TAG, "ADD");
             addAnotherProduct();
         });
@@ -180,7 +180,7 @@ public class QuoteRequestStonecoFragment extends BaseFragment<QuoteRequestStonec
                     break;
             }
         });
-        viewModel.getBackClick().observe(getViewLifecycleOwner(), aBoolean -> NavHostFragment.findNavController(QuoteRequestStonecoFragment.this).popBackStack());
+        viewModel.getBackClick().observe(getViewLifecycleOwner(), unused -> NavHostFragment.findNavController(QuoteRequestStonecoFragment.this).popBackStack());
     }
 
     public void showStateSelector() {
@@ -275,8 +275,8 @@ public class QuoteRequestStonecoFragment extends BaseFragment<QuoteRequestStonec
             products.add(firstProduct);
         }
 
-        for (ProductInput pi : _extraProductInputs) {
-            QuoteData.Product product = new QuoteData.Product(pi.name.getText().toString(), pi.tons.getText().toString());
+        for (ProductInput input : _extraProductInputs) {
+            QuoteData.Product product = new QuoteData.Product(input.name.getText().toString(), input.tons.getText().toString());
             products.add(product);
         }
 
