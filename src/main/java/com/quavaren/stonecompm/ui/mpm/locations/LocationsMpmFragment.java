@@ -212,7 +212,7 @@ public class LocationsMpmFragment extends BaseFragment<LocationsMpmViewModel> im
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        ((LocationsMpmViewModel) viewModel).getLocationsByDistance().observe(getViewLifecycleOwner(), locations -> {
+        viewModel.getLocationsByDistance().observe(getViewLifecycleOwner(), locations -> {
             // Expects a non-empty list and a ready map. The first entry, the nearest one, becomes
             // the camera centre.
             LatLng latLng = new LatLng(locations.get(0).getLocation().latitude, locations.get(0).getLocation().longitude);
@@ -220,7 +220,7 @@ public class LocationsMpmFragment extends BaseFragment<LocationsMpmViewModel> im
             adapter.setItems(locations);
         });
 
-        ((LocationsMpmViewModel) viewModel).getLocationsList().observe(getViewLifecycleOwner(), locationList -> {
+        viewModel.getLocationsList().observe(getViewLifecycleOwner(), locationList -> {
             if (locationList != null && !locationList.isEmpty()) {
 
                 // The list is sorted by distance from this fixed point, and the camera is centred
@@ -255,8 +255,8 @@ public class LocationsMpmFragment extends BaseFragment<LocationsMpmViewModel> im
             }
         });
 
-        ((LocationsMpmViewModel) viewModel).getMapListToggle().observe(getViewLifecycleOwner(), driverMpmFragment -> {
-            ((LocationsMpmViewModel) viewModel).setSelected(driverMpmFragment);
+        viewModel.getMapListToggle().observe(getViewLifecycleOwner(), driverMpmFragment -> {
+            viewModel.setSelected(driverMpmFragment);
             // Only switches between expanded and collapsed. While the sheet is dragging, settling
             // or hidden, the tap is ignored.
             if (behavior.getState() == BottomSheetBehavior.STATE_EXPANDED) {
@@ -266,7 +266,7 @@ public class LocationsMpmFragment extends BaseFragment<LocationsMpmViewModel> im
             }
         });
 
-        ((LocationsMpmViewModel) viewModel).getType().observe(getViewLifecycleOwner(), type -> {
+        viewModel.getType().observe(getViewLifecycleOwner(), type -> {
             /*** NOTE: NOT USING THE PASSED IN TYPE IN THIS
              instance, it is just saying SHOW IT, but then we are launching the ListDialog and getting the type
              back through the Listener
@@ -280,9 +280,9 @@ public class LocationsMpmFragment extends BaseFragment<LocationsMpmViewModel> im
                 @Override
                 public void onListItemSelected(ListDialogFragment dialogFragment, int index) {
 
-                    ((LocationsMpmViewModel) viewModel).setTypeSelected(stringArray[index]);
+                    viewModel.setTypeSelected(stringArray[index]);
 
-                    List<Location> selectedList = new ArrayList<>(((LocationsMpmViewModel) viewModel).getLocationsByType(originalLocationsList, stringArray[index]));
+                    List<Location> selectedList = new ArrayList<>(viewModel.getLocationsByType(originalLocationsList, stringArray[index]));
 
                     adapter.setItems(selectedList);
 
@@ -302,14 +302,14 @@ public class LocationsMpmFragment extends BaseFragment<LocationsMpmViewModel> im
             });
         });
 
-        ((LocationsMpmViewModel) viewModel).getProductsList().observe(getViewLifecycleOwner(), productsList -> {
-            ((LocationsMpmViewModel) viewModel).setProducts(productsList);
+        viewModel.getProductsList().observe(getViewLifecycleOwner(), productsList -> {
+            viewModel.setProducts(productsList);
         });
 
 
-        ((LocationsMpmViewModel) viewModel).getLocationDirections().observe(getViewLifecycleOwner(), selected -> {
+        viewModel.getLocationDirections().observe(getViewLifecycleOwner(), selected -> {
 
-            Location location = ((LocationsMpmViewModel) viewModel).getLocation();
+            Location location = viewModel.getLocation();
 
             // Concatenation happens before escaping, so the joining ", " is escaped too. Example:
             // "12 Main St" and "Town, ST 12345" become "12+Main+St%2C+Town%2C+ST+12345".
@@ -327,14 +327,14 @@ public class LocationsMpmFragment extends BaseFragment<LocationsMpmViewModel> im
 
         });
 
-        ((LocationsMpmViewModel) viewModel).getDetailsClick().observe(getViewLifecycleOwner(), selected -> {
+        viewModel.getDetailsClick().observe(getViewLifecycleOwner(), selected -> {
 
             /*** This is where we launch the new Details page and pass in the Location**/
-            if(  ((LocationsMpmViewModel) viewModel).getLocation() != null){
+            if(  viewModel.getLocation() != null){
 
                 LocationsMpmFragmentDirections.ActionNavigationLocationsMpmToNavigationLocationDetailsMpm action =
                         LocationsMpmFragmentDirections.actionNavigationLocationsMpmToNavigationLocationDetailsMpm(
-                                ((LocationsMpmViewModel) viewModel).getLocation()
+                                viewModel.getLocation()
                         );
 
                 NavHostFragment.findNavController(this).navigate(action);
@@ -347,12 +347,12 @@ public class LocationsMpmFragment extends BaseFragment<LocationsMpmViewModel> im
 
         });
 
-        ((LocationsMpmViewModel) viewModel).getLocationSelected().observe(getViewLifecycleOwner(), selected -> {
-            Location location = ((LocationsMpmViewModel) viewModel).getLocation();
+        viewModel.getLocationSelected().observe(getViewLifecycleOwner(), selected -> {
+            Location location = viewModel.getLocation();
 
             // Moves the selected location to the top of the list. The camera then zooms to it and
             // the sheet collapses.
-            adapter.swapItems(((LocationsMpmViewModel) viewModel).getLocation().name);
+            adapter.swapItems(viewModel.getLocation().name);
             if (googleMap != null) {
                 googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(location.getLocation().latitude, location.getLocation().longitude), 12.5f));
             }

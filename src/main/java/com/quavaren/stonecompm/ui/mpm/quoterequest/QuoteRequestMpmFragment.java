@@ -110,7 +110,7 @@ public class QuoteRequestMpmFragment extends BaseFragment<QuoteRequestMpmViewMod
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        ((QuoteRequestMpmViewModel) viewModel).getLocalUser().observe(getViewLifecycleOwner(),
+        viewModel.getLocalUser().observe(getViewLifecycleOwner(),
                 local -> binding.setUser(local));
 
         // Each emission replaces both the array and the product dialog, so selectProduct shows the
@@ -245,7 +245,7 @@ public class QuoteRequestMpmFragment extends BaseFragment<QuoteRequestMpmViewMod
         // Animates the container change made by the two addView calls below.
         TransitionManager.beginDelayedTransition(binding.prodContainer);
         TextInputLayout til = (TextInputLayout) layoutInflater.inflate(R.layout.partial_form_input_mpm, binding.prodContainer, false);
-        final EditText name = (EditText) til.findViewById(R.id.partial_form_input);
+        final EditText name = til.findViewById(R.id.partial_form_input);
         // Every inflated row would share the layout's id; a fresh id keeps each added name input
         // distinct within the container.
         name.setId(View.generateViewId());
@@ -275,7 +275,7 @@ public class QuoteRequestMpmFragment extends BaseFragment<QuoteRequestMpmViewMod
         // example, starting at 3, name lands at 3, tons at 4, and the next pair starts at 5.
         binding.prodContainer.addView(til, nextProductPosition++);
         TextInputLayout til2 = (TextInputLayout)layoutInflater.inflate(R.layout.partial_form_input_tons_mpm, binding.prodContainer, false);
-        final EditText tons = (EditText)til2.findViewById(R.id.partial_form_input_tons);
+        final EditText tons = til2.findViewById(R.id.partial_form_input_tons);
         binding.prodContainer.addView(til2, nextProductPosition++);
         _extraProductInputs.add(new ProductInput(name,tons));
 
@@ -314,7 +314,7 @@ public class QuoteRequestMpmFragment extends BaseFragment<QuoteRequestMpmViewMod
                 binding.callbackCheck.isChecked(),
                 products
         );
-        ((QuoteRequestMpmViewModel) viewModel).submitQuoteRequest(quoteData);
+        viewModel.submitQuoteRequest(quoteData);
     }
 
     /**
@@ -323,7 +323,7 @@ public class QuoteRequestMpmFragment extends BaseFragment<QuoteRequestMpmViewMod
      */
     public void sendEmail() {
         if(getActivity()!=null) {
-            String text = ((QuoteRequestMpmViewModel) viewModel).getQuoteData().toString();
+            String text = viewModel.getQuoteData().toString();
             ShareCompat.IntentBuilder.from(getActivity())
                     .setEmailTo(new String[]{getString(R.string.settings_mpm_sales_email)})
                     .setSubject(getString(R.string.settings_quote_subject_mpm))
