@@ -110,27 +110,27 @@ public class HomeMpmFragment extends BaseFragment<HomeMpmViewModel> {
         // 4 call sales, 5 call dispatch, 6 announcement
         viewModel.getHomeView().observe(getViewLifecycleOwner(), which -> {
             // Null maps to -1, which matches no case, so nothing happens.
-            switch (which != null ? which : -1) {
-                case 1:
+            switch (which != null ? which : HomeMpmViewModel.VIEW_NONE) {
+                case HomeMpmViewModel.VIEW_QUOTE_REQUEST:
                     NavHostFragment.findNavController(this).navigate(R.id.action_navigation_home_mpm_to_navigation_quote_mpm);
                     break;
-                case 3:
+                case HomeMpmViewModel.VIEW_JOB_STATUSES:
                     NavHostFragment.findNavController(this).navigate(R.id.action_navigation_home_mpm_to_navigation_jobs_mpm);
                     break;
-                case 4:
+                case HomeMpmViewModel.VIEW_CALL_SALES:
                     showDialog("CALL SALES", getString(R.string.settings_sales_mpm_phone));
                     break;
-                case 5:
+                case HomeMpmViewModel.VIEW_CALL_DISPATCH:
                     showDialog("CALL DISPATCH", getString(R.string.settings_dispatch_mpm_phone));
                     break;
-                case 2:
+                case HomeMpmViewModel.VIEW_PLACE_ORDER:
                     // Place order uses the same sales phone number as call sales.
                     showDialog("PLACE ORDER", getString(R.string.settings_sales_mpm_phone));
                     break;
-                case 0:
+                case HomeMpmViewModel.VIEW_QC_REQUEST:
                     NavHostFragment.findNavController(this).navigate(R.id.action_navigation_home_mpm_to_navigation_mpm_qc);
                     break;
-                case 6:
+                case HomeMpmViewModel.VIEW_ANNOUNCEMENT:
                     // Uses the announcement the view model holds at this moment. The directions
                     // builder throws if it is null.
                     HomeMpmFragmentDirections.ActionNavigationHomeMpmToNavigationAnnouncementDialog ad =

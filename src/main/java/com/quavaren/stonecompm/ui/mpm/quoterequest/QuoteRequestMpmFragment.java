@@ -8,6 +8,7 @@ import static com.quavaren.stonecompm.ui.mpm.quoterequest.QuoteRequestMpmViewMod
 import static com.quavaren.stonecompm.ui.mpm.quoterequest.QuoteRequestMpmViewModel.ACTION_MISSING_PHONE;
 import static com.quavaren.stonecompm.ui.mpm.quoterequest.QuoteRequestMpmViewModel.ACTION_MISSING_STATE;
 import static com.quavaren.stonecompm.ui.mpm.quoterequest.QuoteRequestMpmViewModel.ACTION_MISSING_ZIP;
+import static com.quavaren.stonecompm.ui.mpm.quoterequest.QuoteRequestMpmViewModel.ACTION_NONE;
 import static com.quavaren.stonecompm.ui.mpm.quoterequest.QuoteRequestMpmViewModel.ACTION_SELECT_PRODUCT;
 import static com.quavaren.stonecompm.ui.mpm.quoterequest.QuoteRequestMpmViewModel.ACTION_SELECT_STATE;
 import static com.quavaren.stonecompm.ui.mpm.quoterequest.QuoteRequestMpmViewModel.ACTION_SEND_EMAIL;
@@ -134,7 +135,7 @@ public class QuoteRequestMpmFragment extends BaseFragment<QuoteRequestMpmViewMod
             Log.d(TAG, "Action : " + action);
             // A null action becomes -1 (ACTION_NONE), which matches no case, so unboxing null in
             // the switch cannot throw.
-            switch (action != null ? action : -1) {
+            switch (action != null ? action : ACTION_NONE) {
                 case ACTION_SELECT_PRODUCT:
                     selectProduct();
                     break;
