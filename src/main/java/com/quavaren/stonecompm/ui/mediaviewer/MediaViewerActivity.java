@@ -6,7 +6,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.quavaren.stonecompm.R;
-import com.quavaren.stonecompm.data.Product;
 import com.quavaren.stonecompm.databinding.ActivityProductViewerBinding;
 
 import dagger.android.support.DaggerAppCompatActivity;
@@ -30,8 +29,7 @@ public class MediaViewerActivity extends DaggerAppCompatActivity {
         viewModel = new ViewModelProvider(this, viewModelFactory).get(MediaViewerViewModel.class);
 
         // The navigation action's "Product" argument arrives as an intent extra of the same name.
-        Product product = getIntent().getParcelableExtra("Product");
-        binding.setProduct(product);
+        binding.setProduct(getIntent().getParcelableExtra("Product"));
         binding.setViewModel(viewModel);
 
         viewModel.getClose().observe(this, b -> finish());

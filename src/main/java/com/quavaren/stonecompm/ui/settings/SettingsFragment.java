@@ -85,8 +85,7 @@ public class SettingsFragment extends BaseFragment<SettingsViewModel> {
 
         viewModel.getSettingsView().observe(getViewLifecycleOwner(), integer -> {
             // A null value maps to -1 (VIEW_NONE), which matches no case and does nothing.
-            final int view = integer != null ? integer : SettingsViewModel.VIEW_NONE;
-            switch (view) {
+            switch (integer != null ? integer : SettingsViewModel.VIEW_NONE) {
                 case SettingsViewModel.VIEW_NOTIFICATIONS:
                     openSettings();
                     break;

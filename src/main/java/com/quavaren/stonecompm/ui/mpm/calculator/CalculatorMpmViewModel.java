@@ -102,7 +102,6 @@ public class CalculatorMpmViewModel extends BaseStonecoViewModel {
         double d = Double.parseDouble(deep);
 
         // Example: 10 × 10 × 3 × 110 / 18000 = 33000 / 18000 ≈ 1.83.
-        double ans = l * w * d * DENSITY / DIVISOR_AGGREGATE;
-        estimate.setValue(ans);
+        estimate.setValue(l * w * d * DENSITY / DIVISOR_AGGREGATE);
     }
 }

@@ -32,8 +32,7 @@ public class AnnouncementDialogFragment extends BaseDialogMpmFragment<Announceme
         // Without arguments, announcementItem stays null and the layout is bound with a null item.
         if (getArguments() != null) {
             // Read in onAttach so the item is set before onCreateView binds it.
-            AnnouncementDialogFragmentArgs args = AnnouncementDialogFragmentArgs.fromBundle(getArguments());
-            announcementItem = args.getAnnouncement();
+            announcementItem = AnnouncementDialogFragmentArgs.fromBundle(getArguments()).getAnnouncement();
         }
     }
 

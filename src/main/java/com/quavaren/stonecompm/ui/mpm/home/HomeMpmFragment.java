@@ -80,8 +80,7 @@ public class HomeMpmFragment extends BaseFragment<HomeMpmViewModel> {
                             // toggle does nothing before then.
                             behavior = BottomSheetBehavior.from(binding.homeSheet.getRoot());
 
-                            int pheight = (int) Math.round(totalHeight * 0.3);
-                            behavior.setPeekHeight(pheight);
+                            behavior.setPeekHeight((int) Math.round(totalHeight * 0.3));
                         }
                     });
                 }
@@ -155,8 +154,7 @@ public class HomeMpmFragment extends BaseFragment<HomeMpmViewModel> {
     }
 
     private void showDialog(String title, String message) {
-        InfoDialogFragment idf = new InfoDialogFragment(title, message, true);
-        idf.show(getChildFragmentManager(), "tag");
+        new InfoDialogFragment(title, message, true).show(getChildFragmentManager(), "tag");
     }
 
     /**

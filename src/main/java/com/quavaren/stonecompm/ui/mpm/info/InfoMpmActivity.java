@@ -83,8 +83,7 @@ public class InfoMpmActivity extends DaggerAppCompatActivity {
 
     private void showDialog(String title, String message) {
         // Shows the given text, such as a phone string, as the message under the given title.
-        InfoDialogFragment fragment = new InfoDialogFragment(title, message, false);
-        fragment.show(getSupportFragmentManager(), "tag");
+        new InfoDialogFragment(title, message, false).show(getSupportFragmentManager(), "tag");
     }
 
     @Override

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -75,8 +74,7 @@ public class JobStatusDetailsFragment extends BaseFragment<JobStatusDetailsViewM
         // Observed with the view lifecycle, so the observer goes away with the view and is not
         // doubled when the view is recreated.
         viewModel.getBackClick().observe(getViewLifecycleOwner(), v -> {
-            NavController controller = NavHostFragment.findNavController(this);
-            controller.popBackStack();
+            NavHostFragment.findNavController(this).popBackStack();
         });
     }
 

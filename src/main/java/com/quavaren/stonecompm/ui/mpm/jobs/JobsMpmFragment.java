@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -71,13 +70,11 @@ public class JobsMpmFragment extends BaseFragment<JobsMpmViewModel> {
         viewModel.getStatusClick().observe(getViewLifecycleOwner(), v -> {
             JobsMpmFragmentDirections.ActionNavigationJobsMpmToNavigationJobStatusDetails action =
                     JobsMpmFragmentDirections.actionNavigationJobsMpmToNavigationJobStatusDetails(viewModel.getJobStatus());
-            NavController navController = NavHostFragment.findNavController(this);
-            navController.navigate(action);
+            NavHostFragment.findNavController(this).navigate(action);
         });
 
         viewModel.getGoBack().observe(getViewLifecycleOwner(), v -> {
-            NavController controller = NavHostFragment.findNavController(this);
-            controller.popBackStack();
+            NavHostFragment.findNavController(this).popBackStack();
         });
     }
 

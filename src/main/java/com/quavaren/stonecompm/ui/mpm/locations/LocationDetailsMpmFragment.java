@@ -33,8 +33,7 @@ public class LocationDetailsMpmFragment extends BaseFragment<LocationDetailsMpmV
     public void onAttach(Context context) {
         super.onAttach(context);
         if (getArguments() != null) {
-            LocationDetailsMpmFragmentArgs args = LocationDetailsMpmFragmentArgs.fromBundle(getArguments());
-            location = args.getLocation();
+            location = LocationDetailsMpmFragmentArgs.fromBundle(getArguments()).getLocation();
         }
     }
 

@@ -110,9 +110,7 @@ public class LocationsMpmFragment extends BaseFragment<LocationsMpmViewModel> im
                                     @Override
                                     public void onSuccess(android.location.Location location) {
                                         if (googleMap != null && !savedState && location != null) {
-                                            LatLng latLngs = new LatLng(location.getLatitude(), location.getLongitude());
-
-                                            googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLngs, 12.5f));
+                                            googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(location.getLatitude(), location.getLongitude()), 12.5f));
                                             // setMyLocationEnabled throws SecurityException
                                             // without location permission, so permission is
                                             // checked again right before it.
@@ -450,8 +448,7 @@ public class LocationsMpmFragment extends BaseFragment<LocationsMpmViewModel> im
 
                         behavior = BottomSheetBehavior.from(binding.locationsListContent.getRoot());
 
-                        float partHeightValue = percentage;
-                        float desiredHeight = (screenSize) * partHeightValue;
+                        float desiredHeight = (screenSize) * percentage;
                         //then set it into the peek height to notate how many items shown
                         behavior.setPeekHeight(Math.round(desiredHeight));
                     }

@@ -111,8 +111,7 @@ public class QCRequestMpmViewModel extends BaseStonecoViewModel {
         // The user is saved and the data kept only when first name, last name, phone and email are
         // all non-empty.
         if (!showError) {
-            LocalUser u = new LocalUser(qcData.firstName, qcData.lastName, qcData.company, qcData.phone, qcData.email);
-            sharedPreferencesManager.saveUser(u);
+            sharedPreferencesManager.saveUser(new LocalUser(qcData.firstName, qcData.lastName, qcData.company, qcData.phone, qcData.email));
 
             // Must be stored before ACTION_SEND_EMAIL, because the fragment reads it through
             // getQcData while handling that action.
