@@ -66,7 +66,7 @@ public class SettingsFragment extends BaseFragment<SettingsViewModel> {
         // it.
         binding.notificationsSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 // isPressed() tells a user tap apart from the setChecked calls in onStart and
                 // onResume, so resyncing the switch never reopens system settings.
                 if (compoundButton.isPressed()) {
@@ -83,9 +83,9 @@ public class SettingsFragment extends BaseFragment<SettingsViewModel> {
 
         viewModel.getGoBack().observe(getViewLifecycleOwner(), b -> NavHostFragment.findNavController(this).popBackStack());
 
-        viewModel.getSettingsView().observe(getViewLifecycleOwner(), integer -> {
+        viewModel.getSettingsView().observe(getViewLifecycleOwner(), which -> {
             // A null value maps to -1 (VIEW_NONE), which matches no case and does nothing.
-            switch (integer != null ? integer : SettingsViewModel.VIEW_NONE) {
+            switch (which != null ? which : SettingsViewModel.VIEW_NONE) {
                 case SettingsViewModel.VIEW_NOTIFICATIONS:
                     openSettings();
                     break;

@@ -79,19 +79,19 @@ public class CalculatorMpmFragment extends BaseFragment<CalculatorMpmViewModel> 
 
         viewModel.getOnCaclulate().observe(getViewLifecycleOwner(), cl -> doCalculate());
 
-        viewModel.getEstimate().observe(getViewLifecycleOwner(), d -> {
+        viewModel.getEstimate().observe(getViewLifecycleOwner(), estimate -> {
             int n;
             // The count only chooses the plural form; the text itself is formatted with the raw
-            // value d. Anything strictly between 1 and 2 uses the form for 2, so 1.4 reads as
+            // estimate. Anything strictly between 1 and 2 uses the form for 2, so 1.4 reads as
             // plural instead of rounding down to 1. Zero rounds to 0.
-            if (d == 1) {
+            if (estimate == 1) {
                 n = 1;
-            } else if (d > 1 && d < 2 ) {
+            } else if (estimate > 1 && estimate < 2 ) {
                 n = 2;
             } else {
-                n = (int) Math.round(d);
+                n = (int) Math.round(estimate);
             }
-            binding.materialEstimateAmount.setText(getResources().getQuantityString(R.plurals.calc_estimate_format, n, d));
+            binding.materialEstimateAmount.setText(getResources().getQuantityString(R.plurals.calc_estimate_format, n, estimate));
 
             // Posted so the scroll runs after the new text has been laid out, which lets the view
             // reach a bottom that includes the estimate.
@@ -106,9 +106,9 @@ public class CalculatorMpmFragment extends BaseFragment<CalculatorMpmViewModel> 
         viewModel.getSelectProduct().observe(getViewLifecycleOwner(), pr -> selectProduct());
 
         // default should be 0 for compacted
-        viewModel.getTypeSelected().observe(getViewLifecycleOwner(), s -> {
+        viewModel.getTypeSelected().observe(getViewLifecycleOwner(), position -> {
             // Any position other than 0 or 1 leaves the current type unchanged.
-            switch (s) {
+            switch (position) {
                 case 0:
                     compactedLoose = true;
                     viewModel.setTypeIndex(0);

@@ -61,8 +61,8 @@ public class HomeMpmFragment extends BaseFragment<HomeMpmViewModel> {
             // is known only after layout.
             binding.container.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
                 @Override
-                public void onLayoutChange(View view, int left, int top, int right, int bottom, int left1, int top1, int right1, int bottom1) {
-                    if (bottom - top == bottom1 - top1) return;
+                public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                    if (bottom - top == oldBottom - oldTop) return;
                     // Posted so the layout params change happens outside the layout pass that
                     // fired this listener.
                     binding.container.post(new Runnable() {
@@ -132,10 +132,10 @@ public class HomeMpmFragment extends BaseFragment<HomeMpmViewModel> {
                 case HomeMpmViewModel.VIEW_ANNOUNCEMENT:
                     // Uses the announcement the view model holds at this moment. The directions
                     // builder throws if it is null.
-                    HomeMpmFragmentDirections.ActionNavigationHomeMpmToNavigationAnnouncementDialog ad =
+                    HomeMpmFragmentDirections.ActionNavigationHomeMpmToNavigationAnnouncementDialog action =
                             HomeMpmFragmentDirections.actionNavigationHomeMpmToNavigationAnnouncementDialog(
                                     viewModel.getAnnouncementItem());
-                    NavHostFragment.findNavController(this).navigate(ad);
+                    NavHostFragment.findNavController(this).navigate(action);
                     break;
             }
         });

@@ -253,8 +253,8 @@ public class LocationsMpmFragment extends BaseFragment<LocationsMpmViewModel> im
             }
         });
 
-        viewModel.getMapListToggle().observe(getViewLifecycleOwner(), driverMpmFragment -> {
-            viewModel.setSelected(driverMpmFragment);
+        viewModel.getMapListToggle().observe(getViewLifecycleOwner(), selected -> {
+            viewModel.setSelected(selected);
             // Only switches between expanded and collapsed. While the sheet is dragging, settling
             // or hidden, the tap is ignored.
             if (behavior.getState() == BottomSheetBehavior.STATE_EXPANDED) {
@@ -269,18 +269,18 @@ public class LocationsMpmFragment extends BaseFragment<LocationsMpmViewModel> im
              instance, it is just saying SHOW IT, but then we are launching the ListDialog and getting the type
              back through the Listener
              **/
-            final String[] stringArray = getResources().getStringArray(R.array.product_types);
-            final ListDialogFragment fragment = ListDialogFragment.newInstance(getString(R.string.locations_choose_product), stringArray, false);
+            final String[] productTypes = getResources().getStringArray(R.array.product_types);
+            final ListDialogFragment fragment = ListDialogFragment.newInstance(getString(R.string.locations_choose_product), productTypes, false);
             fragment.show(getChildFragmentManager(), "categories");
-            // The index points into stringArray, the same array the dialog was built from, so the
+            // The index points into productTypes, the same array the dialog was built from, so the
             // two must stay in the same order.
             fragment.setListDialogFragmentListener(new ListDialogFragment.ListDialogFragmentListener() {
                 @Override
                 public void onListItemSelected(ListDialogFragment dialogFragment, int index) {
 
-                    viewModel.setTypeSelected(stringArray[index]);
+                    viewModel.setTypeSelected(productTypes[index]);
 
-                    List<Location> selectedList = new ArrayList<>(viewModel.getLocationsByType(originalLocationsList, stringArray[index]));
+                    List<Location> selectedList = new ArrayList<>(viewModel.getLocationsByType(originalLocationsList, productTypes[index]));
 
                     adapter.setItems(selectedList);
 

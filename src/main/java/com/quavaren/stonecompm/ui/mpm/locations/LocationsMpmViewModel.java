@@ -112,7 +112,7 @@ public class LocationsMpmViewModel extends BaseStonecoViewModel {
      * Sorts the given list in place and returns that same list, so the caller's list is reordered.
      * A location with a null name throws NullPointerException.
      */
-    public List<Location> getLocationsAlphabetically(List<Location> locationListMediatorLiveData) {
+    public List<Location> getLocationsAlphabetically(List<Location> locations) {
         class SortAlphabeticallyComparator implements Comparator<Location> {
             /**
              * Compares the name of the locations alphabetically.
@@ -128,8 +128,8 @@ public class LocationsMpmViewModel extends BaseStonecoViewModel {
                 return o1.name.compareToIgnoreCase(o2.name);
             }
         }
-        Collections.sort(locationListMediatorLiveData, new SortAlphabeticallyComparator());
-        return locationListMediatorLiveData;
+        Collections.sort(locations, new SortAlphabeticallyComparator());
+        return locations;
     }
 
     /**
@@ -184,15 +184,15 @@ public class LocationsMpmViewModel extends BaseStonecoViewModel {
      */
     public List<Location> getLocationsByType(List<Location> locations, String type) {
         // Works on a copy, so the caller's list is never changed.
-        List<Location> locationListMediatorLiveData = new ArrayList<>(locations);
+        List<Location> filtered = new ArrayList<>(locations);
         products = Product.productsByLocation(productsList);
         // A null or empty type returns every location, the same as "all".
         if (!TextUtils.isEmpty(type)) {
             // "all" matches in any case, but the product type check below is case-sensitive.
             if (type.equalsIgnoreCase("all")) {
-                return locationListMediatorLiveData;
+                return filtered;
             } else {
-                Iterator<Location> iterator = locationListMediatorLiveData.iterator();
+                Iterator<Location> iterator = filtered.iterator();
                 while (iterator.hasNext()) {
                     Location location = iterator.next();
                     boolean found = false;
@@ -213,7 +213,7 @@ public class LocationsMpmViewModel extends BaseStonecoViewModel {
                 }
             }
         }
-        return locationListMediatorLiveData;
+        return filtered;
     }
 
     public Location getLocation() {

@@ -112,7 +112,7 @@ public class QuoteRequestMpmFragment extends BaseFragment<QuoteRequestMpmViewMod
         super.onActivityCreated(savedInstanceState);
 
         viewModel.getLocalUser().observe(getViewLifecycleOwner(),
-                local -> binding.setUser(local));
+                user -> binding.setUser(user));
 
         // Each emission replaces both the array and the product dialog, so selectProduct shows the
         // latest list.
@@ -204,9 +204,9 @@ public class QuoteRequestMpmFragment extends BaseFragment<QuoteRequestMpmViewMod
      */
     public void showStateSelector() {
         final String[] states = getResources().getStringArray(R.array.states);
-        ListDialogFragment ldf = ListDialogFragment.newInstance("State", states, false);
-        ldf.show(getChildFragmentManager(), "states");
-        ldf.setListDialogFragmentListener(new ListDialogFragment.ListDialogFragmentListener(){
+        ListDialogFragment stateDialog = ListDialogFragment.newInstance("State", states, false);
+        stateDialog.show(getChildFragmentManager(), "states");
+        stateDialog.setListDialogFragmentListener(new ListDialogFragment.ListDialogFragmentListener(){
             @Override
             public void onListItemSelected(ListDialogFragment listDialogFragment, int index) {
                 binding.stateInputEditText.setText(states[index]);
@@ -245,8 +245,8 @@ public class QuoteRequestMpmFragment extends BaseFragment<QuoteRequestMpmViewMod
 
         // Animates the container change made by the two addView calls below.
         TransitionManager.beginDelayedTransition(binding.prodContainer);
-        TextInputLayout til = (TextInputLayout) layoutInflater.inflate(R.layout.partial_form_input_mpm, binding.prodContainer, false);
-        final EditText name = til.findViewById(R.id.partial_form_input);
+        TextInputLayout nameLayout = (TextInputLayout) layoutInflater.inflate(R.layout.partial_form_input_mpm, binding.prodContainer, false);
+        final EditText name = nameLayout.findViewById(R.id.partial_form_input);
         // Every inflated row would share the layout's id; a fresh id keeps each added name input
         // distinct within the container.
         name.setId(View.generateViewId());
@@ -271,13 +271,13 @@ public class QuoteRequestMpmFragment extends BaseFragment<QuoteRequestMpmViewMod
                 });
             }
         });
-        til.setHint(getString(R.string.products));
+        nameLayout.setHint(getString(R.string.products));
         // Post-increment puts the name at the current index and the tons input right after it. For
         // example, starting at 3, name lands at 3, tons at 4, and the next pair starts at 5.
-        binding.prodContainer.addView(til, nextProductPosition++);
-        TextInputLayout til2 = (TextInputLayout)layoutInflater.inflate(R.layout.partial_form_input_tons_mpm, binding.prodContainer, false);
-        final EditText tons = til2.findViewById(R.id.partial_form_input_tons);
-        binding.prodContainer.addView(til2, nextProductPosition++);
+        binding.prodContainer.addView(nameLayout, nextProductPosition++);
+        TextInputLayout tonsLayout = (TextInputLayout)layoutInflater.inflate(R.layout.partial_form_input_tons_mpm, binding.prodContainer, false);
+        final EditText tons = tonsLayout.findViewById(R.id.partial_form_input_tons);
+        binding.prodContainer.addView(tonsLayout, nextProductPosition++);
         _extraProductInputs.add(new ProductInput(name,tons));
 
 
