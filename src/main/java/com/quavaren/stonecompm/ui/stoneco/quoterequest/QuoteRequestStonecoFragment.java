@@ -187,12 +187,12 @@ public class QuoteRequestStonecoFragment extends BaseFragment<QuoteRequestStonec
         // The picked index points into this same array, so each pick maps to one state name.
         final String[] states = getResources().getStringArray(R.array.states);
 
-        ListDialogFragment ldf = ListDialogFragment.newInstance("State", states, false);
+        ListDialogFragment stateDialog = ListDialogFragment.newInstance("State", states, false);
         // show commits its transaction later, so the listener set right after is in place before
         // any pick.
-        ldf.show(getChildFragmentManager(), "states");
+        stateDialog.show(getChildFragmentManager(), "states");
 
-        ldf.setListDialogFragmentListener(new ListDialogFragment.ListDialogFragmentListener() {
+        stateDialog.setListDialogFragmentListener(new ListDialogFragment.ListDialogFragmentListener() {
             @Override
             public void onListItemSelected(ListDialogFragment fragment, int index) {
                 binding.stateInputEditText.setText(states[index]);
