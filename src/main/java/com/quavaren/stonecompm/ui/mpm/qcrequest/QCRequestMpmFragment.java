@@ -16,7 +16,7 @@ import com.quavaren.stonecompm.util.TextInputLayoutHelper;
 import com.quavaren.stonecompm.widget.BaseFragment;
 
 /**
- * Quote request form. Fields are checked in the ViewModel, which replies through quoteAction with
+ * QC request form. Fields are checked in the ViewModel, which replies through quoteAction with
  * either a missing-field action or ACTION_SEND_EMAIL.
  */
 public class QCRequestMpmFragment extends BaseFragment<QCRequestMpmViewModel> {
