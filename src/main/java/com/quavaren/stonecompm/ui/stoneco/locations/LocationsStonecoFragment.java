@@ -153,7 +153,8 @@ public class LocationsStonecoFragment extends BaseFragment<LocationsStonecoViewM
                 // Locations are ordered by distance from this fixed reference point
                 LatLng latLng = new LatLng(42.331429, -83.045753);
                 Collections.sort(originalLocationsList, new com.quavaren.stonecompm.data.Location.DistanceComparator(latLng));
-                // clear() empties the previously held list. Then the field is pointed at the list
+                // clear() empties the previously held list, unless the LiveData handed back that same
+                // list (a recreated view). Then the field is pointed at the list
                 // the LiveData just emitted, which the sort above reordered in place.
                 if (this.originalLocationsList != originalLocationsList) {
                     this.originalLocationsList.clear();
