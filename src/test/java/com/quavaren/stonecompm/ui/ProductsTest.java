@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -29,6 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 /** The product viewer, the Stoneco products and the MPM products. */
 public class ProductsTest extends AppTest {
@@ -140,5 +143,13 @@ public class ProductsTest extends AppTest {
         List<String> shown = texts(dialog.getView());
         assertEquals("CALL SALES", shown.get(0));
         assertTrue(shown.get(1), shown.get(1).matches("[()0-9 -]+"));
+
+        // A rotation rebuilds the screen from its saved state, the open dialog with it.
+        Bundle saved = new Bundle();
+        new Instrumentation().callActivityOnSaveInstanceState(mpm, saved);
+        Activity rotated = Robolectric.buildActivity(mpm.getClass(), mpm.getIntent()).setup(saved).visible().get();
+        idle();
+        dialog = (DialogFragment) current(rotated).getChildFragmentManager().findFragmentByTag("tag");
+        assertEquals(shown, texts(dialog.getView()));
     }
 }

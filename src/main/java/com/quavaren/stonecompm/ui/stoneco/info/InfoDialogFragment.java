@@ -29,6 +29,12 @@ public class InfoDialogFragment extends DialogFragment
     private String num;
     private boolean mpm;
 
+    /** The system rebuilds the dialog with this after a rotation; onCreate reads the arguments. */
+    public InfoDialogFragment ()
+    {
+        super();
+    }
+
     /**
      * The mpm flag only changes the text colour of the title and the number. It has no other
      * effect.
@@ -36,9 +42,20 @@ public class InfoDialogFragment extends DialogFragment
     public InfoDialogFragment (String title, String num, boolean mpm)
     {
         super();
-        this.title = title;
-        this.num = num;
-        this.mpm = mpm;
+        Bundle args = new Bundle ();
+        args.putString ("title", title);
+        args.putString ("num", num);
+        args.putBoolean ("mpm", mpm);
+        setArguments (args);
+    }
+
+    @Override
+    public void onCreate (@Nullable Bundle savedInstanceState)
+    {
+        super.onCreate (savedInstanceState);
+        title = requireArguments ().getString ("title");
+        num = requireArguments ().getString ("num");
+        mpm = requireArguments ().getBoolean ("mpm");
     }
 
     @Nullable
