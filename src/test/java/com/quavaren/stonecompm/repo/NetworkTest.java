@@ -72,13 +72,19 @@ public class NetworkTest extends AppTest {
     }
 
     @Test
-    public void feedGuidWithoutIsPermaLinkTakesTheDefault() throws Exception {
+    public void feedsWithoutOptionalElementsTakeTheDefaults() throws Exception {
         Path feed = data.resolve("mpm/category/updates/feed/index");
         Files.write(feed, new String(Files.readAllBytes(feed), StandardCharsets.UTF_8)
                 .replace(" isPermaLink=\"false\"", "").getBytes(StandardCharsets.UTF_8));
-        List<AnnouncementItem> mpm = valueOf(AppGraph.repository(context()).getMpmAnnouncementsList());
+        Path stonecoFeed = data.resolve("stoneco/category/quarry-updates/feed/index");
+        Files.write(stonecoFeed, new String(Files.readAllBytes(stonecoFeed), StandardCharsets.UTF_8)
+                .replaceAll("\\s*<(width|height)>\\d+</\\1>", "").getBytes(StandardCharsets.UTF_8));
+        StonecoMpmRepository repository = AppGraph.repository(context());
+        List<AnnouncementItem> mpm = valueOf(repository.getMpmAnnouncementsList());
         assertEquals(asList("Asphalt plants open for the season", "Eastport Yard closed for the holiday"), titles(mpm));
         assertEquals("true", mpm.get(0).guid().isPermaLink());
+        assertEquals(asList("Maple Ridge Quarry open Saturday", "Stony Creek Quarry scale maintenance"),
+                titles(valueOf(repository.getAnnouncementsList())));
     }
 
     @Test

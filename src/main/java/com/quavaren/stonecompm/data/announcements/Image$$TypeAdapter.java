@@ -8,8 +8,9 @@ import com.tickaroo.tikxml.typeadapter.TypeAdapter;
 import java.io.IOException;
 
 /**
- * Reads the five text children of <image> straight into AutoValue_Image. Any of them missing fails
- * in the constructor with NullPointerException.
+ * Reads the five text children of <image> straight into AutoValue_Image. The optional width and
+ * height take RSS's defaults, 88 and 31; any other child missing fails in the constructor with
+ * NullPointerException.
  */
 public class Image$$TypeAdapter implements TypeAdapter<Image> {
 
@@ -18,8 +19,8 @@ public class Image$$TypeAdapter implements TypeAdapter<Image> {
         String url = null;
         String title = null;
         String link = null;
-        String width = null;
-        String height = null;
+        String width = "88";
+        String height = "31";
 
         while (reader.hasAttribute()) {
             String attributeName = reader.nextAttributeName();
